@@ -1,0 +1,7 @@
+package com.belriza;
+
+/**
+ * Declares no members, and the mapper above never references it.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,23 @@
+package com.belriza.events;
+
+import com.belriza.fcm.UpdateModal;
+
+/**
+ * Wraps the update record parsed from the app-version response for subscribers.
+ */
+public class EventUpdatePopUp {
+
+    private UpdateModal updateModal;
+
+    public EventUpdatePopUp(UpdateModal updateModal) {
+        this.updateModal = updateModal;
+    }
+
+    public UpdateModal getUserModal() {
+        return updateModal;
+    }
+
+    public void setUserModal(UpdateModal updateModal) {
+        this.updateModal = updateModal;
+    }
+}

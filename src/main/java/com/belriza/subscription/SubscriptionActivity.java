@@ -1,0 +1,373 @@
+package com.belriza.subscription;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
+import com.android.billingclient.api.SkuDetailsResponseListener;
+import com.bumptech.glide.Glide;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.belriza.AppClass;
+import com.belriza.BaseActivity;
+import com.belriza.BelrizaUtils;
+import com.belriza.R;
+import com.belriza.api.NetworkModal;
+import com.belriza.api.ServiceCall;
+import com.belriza.api.ServiceCallListner;
+import com.belriza.authantication.UserModal;
+import com.belriza.authantication.WelcomeActivity;
+import com.belriza.dash.DashActivity;
+import com.belriza.databinding.ActivitySubscriptionBinding;
+import com.belriza.js_utils.JsSystemHelper;
+import com.belriza.webcontent.WebContentActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.commons.lang3.StringUtils;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SubscriptionActivity extends BaseActivity implements PurchasesUpdatedListener {
+    private ActivitySubscriptionBinding binding;
+    private BillingClient billingClient;
+    private boolean isPromocodeApplied = false;
+    private SubscriptionModal mSixMonthModal = null;
+
+    public class HandlerSubscription {
+
+        public void onBack(View view) {
+            SubscriptionActivity.this.onBackPressed();
+        }
+
+        public void onPurchase(View view) {
+            if (BelrizaUtils.isLogin()) {
+                SubscriptionActivity.this.manageLoader(false);
+                SubscriptionActivity.this.queryOnTimePurchase(SubscriptionActivity.this.mSixMonthModal.getAndroidID());
+                return;
+            }
+            SubscriptionActivity subscriptionActivity = SubscriptionActivity.this;
+            subscriptionActivity.startActivity(new Intent(SubscriptionActivity.this, WelcomeActivity.class));
+        }
+
+        public void onTermsAndCondition(View view) {
+            if (SubscriptionActivity.this.binding.cbSubscriptionTandc.isChecked()) {
+                SubscriptionActivity.this.binding.cbSubscriptionTandc.setChecked(false);
+            } else {
+                SubscriptionActivity.this.binding.cbSubscriptionTandc.setChecked(true);
+            }
+        }
+
+        public void onTermsAndConditionDetail(View view) {
+            SubscriptionActivity.this.startActivity(new Intent(SubscriptionActivity.this, WebContentActivity.class).putExtra("openfrom", "TERMS_AND_CONDITIONS"));
+        }
+
+        public void onApplyPromocode(View view) {
+            if (JsSystemHelper.isNotEmptyEdittext(SubscriptionActivity.this.binding.edSubscriptionPromo)) {
+                SubscriptionActivity.this.apiCallSApplyPromocode();
+            } else {
+                JsSystemHelper.showSnackbar(SubscriptionActivity.this, "Please enter promocode");
+            }
+        }
+
+        public void showCupoanCode(View view) {
+            SubscriptionActivity.this.binding.llSubscriptionInputbox.setVisibility(View.VISIBLE);
+        }
+    }
+
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = (ActivitySubscriptionBinding) DataBindingUtil.setContentView(this, R.layout.activity_subscription);
+        this.binding.setHandler(new HandlerSubscription());
+        init();
+    }
+
+    private void apiCallGetUserData() {
+        if (!BelrizaUtils.isLogin()) {
+            this.binding.txtSubscriptionUsername.setText(R.string.hi_guest_user);
+            this.binding.txtSubscriptionMemberShip.setText(R.string.no_membership);
+            this.binding.txtSubscriptionPurchaseNow.setText(R.string.login_and_subscribe);
+            this.binding.llSubscriptionPromo.setVisibility(View.GONE);
+            this.binding.llSubscriptionSteps.setVisibility(View.VISIBLE);
+            return;
+        }
+        this.binding.txtSubscriptionMemberShip.setText(BelrizaUtils.isExpire() ? "No Membership" : BelrizaUtils.getSubscriptionModal().getSubName());
+        this.binding.txtSubscriptionValidity.setText(BelrizaUtils.isExpire() ? "" : "Valid up to " + BelrizaUtils.getSubscriptionModal().getPlanExpireDate());
+        this.binding.llSubscriptionPromo.setVisibility(View.VISIBLE);
+        this.binding.llSubscriptionSteps.setVisibility(View.GONE);
+        NetworkModal.getUserDetail(this, new ServiceCallListner() {
+            public void showProgress() {
+                SubscriptionActivity.this.manageLoader(true);
+            }
+
+            public void hideProgress() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+
+            public void onSuccess(JSONObject jSONObject, String str) {
+                try {
+                    UserModal userModal = (UserModal) new Gson().fromJson(jSONObject.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
+                    SubscriptionActivity.this.binding.txtSubscriptionUsername.setText(String.format("Hi, %s", new Object[]{userModal.getFullName()}));
+                    Glide.with(SubscriptionActivity.this).load("http://api.sample-host.example/qfiles/" + userModal.getProfilePic()).into(SubscriptionActivity.this.binding.imgSubscriptionPropic);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            public void onFailuer(JSONObject jSONObject, String str) {
+
+            }
+        });
+    }
+
+    private void init() {
+        this.billingClient = BillingClient.newBuilder(this).setListener(this).enablePendingPurchases().build();
+        this.billingClient.startConnection(new BillingClientStateListener() {
+            public void onBillingServiceDisconnected() {
+            }
+
+            public void onBillingSetupFinished(BillingResult billingResult) {
+            }
+        });
+        this.binding.resViewSubscriptionPlanDetail.setLayoutManager(new LinearLayoutManager(this));
+        this.binding.resViewSubscriptionPlanDetail.setAdapter(new SubscriptionPlanAdapter());
+        apiCallSubscription();
+        apiCallGetUserData();
+    }
+
+    private void apiCallSubscription() {
+        NetworkModal.getSubscription(this, new ServiceCallListner() {
+            public void showProgress() {
+                SubscriptionActivity.this.manageLoader(true);
+            }
+
+            public void hideProgress() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+
+            public void onSuccess(JSONObject jSONObject, String str) {
+                try {
+                    Gson gson = new Gson();
+                    ArrayList arrayList = (ArrayList) gson.fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    }.getType());
+                    SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) arrayList.get(0);
+                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, 0));
+                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, arrayList, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
+                        public void onPlanSelection(SubscriptionModal subscriptionModal) {
+                            SubscriptionActivity.this.isPromocodeApplied = false;
+                            SubscriptionActivity.this.binding.edSubscriptionPromo.setText("");
+                            SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
+                                public void run() {
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName()}));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD %s", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName(), Double.valueOf(SubscriptionActivity.this.mSixMonthModal.getAmount())}));
+                                }
+                            });
+                        }
+                    }));
+                    if (!BelrizaUtils.isExpire() && BelrizaUtils.isLogin()) {
+                        SubscriptionActivity.this.binding.cardSubscriptionPurchase.setVisibility(View.GONE);
+                        SubscriptionActivity.this.binding.llSubscriptionPromo.setVisibility(View.GONE);
+                    }
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+
+            public void onFailuer(JSONObject jSONObject, String str) {
+                SubscriptionActivity.this.showSnackBar(str);
+            }
+        });
+    }
+
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+        manageLoader(true);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+        }, 200);
+        Log.e("BillingResult", new Gson().toJson(billingResult));
+        if (billingResult.getResponseCode() == 0 && list != null) {
+            for (Purchase purchase : list) {
+                Log.e("PURCHASE", new Gson().toJson(list));
+                handlePurchase(purchase);
+            }
+        } else if (billingResult.getResponseCode() == 7) {
+            this.billingClient.queryPurchasesAsync("inapp", new PurchasesResponseListener() {
+                public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
+                    for (Purchase purchase : list) {
+                        Log.e("PURCHASE", new Gson().toJson(list));
+                        SubscriptionActivity.this.handlePurchase(purchase);
+                    }
+                }
+            });
+        } else if (billingResult.getResponseCode() == 1) {
+            Log.e("PURCHASE", "USER_CANCELED");
+        } else {
+            Log.e("PURCHASE", "OTHER_ERROR" + billingResult.getResponseCode());
+        }
+    }
+
+    public void handlePurchase(Purchase purchase) {
+        if (purchase.getPurchaseState() == 1) {
+            ConsumeParams build = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+            ConsumeResponseListener consumeResponseListener = new ConsumeResponseListener() {
+                public void onConsumeResponse(BillingResult billingResult, String str) {
+                    if (billingResult.getResponseCode() == 0) {
+                        Log.e("CONSUMED", "CONSUMED");
+                        SubscriptionActivity.this.runOnUiThread(new Runnable() {
+                            public void run() {
+                                SubscriptionActivity.this.apiCallPurchaseSubscription();
+                            }
+                        });
+                    }
+                }
+            };
+            this.billingClient.consumeAsync(build, consumeResponseListener);
+        }
+    }
+
+    private void queryOnTimePurchase(String str) {
+        Log.e("skuId", str);
+        ArrayList<String> arrayList = new ArrayList<>();
+        arrayList.add(str);
+        SkuDetailsParams.Builder newBuilder = SkuDetailsParams.newBuilder();
+        newBuilder.setSkusList(arrayList).setType("inapp");
+        this.billingClient.querySkuDetailsAsync(newBuilder.build(), new SkuDetailsResponseListener() {
+            public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
+                if (list != null && !list.isEmpty()) {
+                    Log.e("SKU_DETAILS", new Gson().toJson(list));
+                    BillingFlowParams build = BillingFlowParams.newBuilder().setSkuDetails(list.get(0)).build();
+                    Log.e("RESPONSE_CODE", String.valueOf(SubscriptionActivity.this.billingClient.launchBillingFlow(SubscriptionActivity.this, build).getResponseCode()));
+                    return;
+                }
+                Log.i("TAG", "No sku found from query");
+            }
+        });
+    }
+
+    private void apiCallSApplyPromocode() {
+        if (StringUtils.isEmpty(this.binding.edSubscriptionPromo.getText().toString())) {
+            showSnackBar("Please enter promocode");
+        } else {
+            NetworkModal.applyPromoCode(this, String.valueOf(this.mSixMonthModal.getSUBID()), this.binding.edSubscriptionPromo.getText().toString(), new ServiceCallListner() {
+                public void showProgress() {
+                    SubscriptionActivity.this.manageLoader(true);
+                }
+
+                public void hideProgress() {
+                    SubscriptionActivity.this.manageLoader(false);
+                }
+
+                public void onSuccess(JSONObject jSONObject, String str) {
+                    SubscriptionActivity.this.apiCallGetPromoCode(SubscriptionActivity.this.binding.edSubscriptionPromo.getText().toString(), str);
+                }
+
+                public void onFailuer(JSONObject jSONObject, String str) {
+                    SubscriptionActivity.this.showSnackBar(str);
+                }
+            });
+        }
+    }
+
+    private void apiCallPurchaseSubscription() {
+        new ServiceCall(this, AppClass.getApi().subscribePlan(BelrizaUtils.getUserData().getUserID() + "", this.mSixMonthModal.getSUBID() + "", this.mSixMonthModal.getPROMOID() + "", this.isPromocodeApplied ? this.mSixMonthModal.getPromoAmount() + "" : this.mSixMonthModal.getAmount() + ""), new ServiceCallListner() {
+            public void showProgress() {
+                SubscriptionActivity.this.manageLoader(true);
+            }
+
+            public void hideProgress() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+
+            public void onSuccess(JSONObject jSONObject, String str) {
+                try {
+                    SubscriptionActivity.this.showSnackBar(str);
+                    SubscriptionActivity subscriptionActivity = SubscriptionActivity.this;
+                    subscriptionActivity.startActivity(JsSystemHelper.getIntentWithClearTop(subscriptionActivity, DashActivity.class));
+                    SubscriptionActivity.this.finish();
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            public void onFailuer(JSONObject jSONObject, String str) {
+                SubscriptionActivity.this.showSnackBar(str);
+            }
+        });
+    }
+
+    private void apiCallGetPromoCode(final String promocode, final String promocodeMsg) {
+        new ServiceCall(this, AppClass.getApi().getPromoCode(), new ServiceCallListner() {
+            public void showProgress() {
+                SubscriptionActivity.this.manageLoader(true);
+            }
+
+            public void hideProgress() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+
+            public void onSuccess(JSONObject jSONObject, String str) {
+                try {
+                    Iterator it = ((ArrayList) new Gson().fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    }.getType())).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            // No plan matches the entered code: nothing is applied
+                            return;
+                        }
+                        SubscriptionModal subscriptionModal = (SubscriptionModal) it.next();
+                        if (subscriptionModal.getPromoCode().equals(promocode)) {
+                            SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
+                                public void run() {
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName()}));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD%s", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName(), Double.valueOf(SubscriptionActivity.this.mSixMonthModal.getPromoAmount())}));
+                                }
+                            });
+                            SubscriptionActivity.this.isPromocodeApplied = true;
+                            break;
+                        }
+                    }
+                    SubscriptionActivity.this.showSnackBar(promocodeMsg);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            public void onFailuer(JSONObject jSONObject, String str) {
+                SubscriptionActivity.this.showSnackBar(promocodeMsg);
+            }
+        });
+    }
+
+    protected void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        manageLoader(true);
+        new Handler().postDelayed(new Runnable() {
+            public void run() {
+                SubscriptionActivity.this.manageLoader(false);
+            }
+        }, 1000);
+    }
+}
