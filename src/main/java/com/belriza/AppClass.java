@@ -51,8 +51,10 @@ public class AppClass extends Application {
                 .readTimeout(2, TimeUnit.MINUTES).build();
 
         // Retrofit requires the base URL to end in "/"; relative paths in Api resolve under fe/.
+        // The system property belriza.baseUrl points the app at another server, such as the
+        // backend stand-in on this machine.
         retrofit = new Retrofit.Builder()
-                .baseUrl("https://api.backend.example/fe/")
+                .baseUrl(System.getProperty("belriza.baseUrl", "https://api.backend.example/fe/"))
                 .client(Okclient)
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();

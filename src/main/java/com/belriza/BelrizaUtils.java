@@ -104,9 +104,7 @@ public class BelrizaUtils {
                 list.remove(questionId);
             }
         }
-        if (list.size() > 0){
-            AppClass.preferences.storeDataIntoPreFerance("LIST_RIGHT_ANS", new Gson().toJson(list));
-        }
+        AppClass.preferences.storeDataIntoPreFerance("LIST_RIGHT_ANS", new Gson().toJson(list));
         Log.e("TOTAL_RIGHT_ANS", AppClass.preferences.getValueFromPreferance("LIST_RIGHT_ANS"));
     }
 

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.belriza.AppClass;
 import com.belriza.BelrizaUtils;
-import com.belriza.utils.DeviceUtils;
+import com.belriza.fcm.DeviceUtils;
 
 public class NetworkModal {
 

@@ -309,8 +309,13 @@ public class DashActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
     }
 
+    /**
+     * A questionnaire that closes posts this, so the ring and the list show its progress without
+     * the loader.
+     */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void updateDash(EventUpdateDash event) {
+        apiCallGetDashBoard(false);
     }
 
     /**
