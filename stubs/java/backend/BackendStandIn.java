@@ -111,6 +111,11 @@ public class BackendStandIn {
         users.remove(id);
     }
 
+    /** The live app-version rows GetAppVersionByAppType answers from; change them while holding this stand-in's lock. */
+    public JsonArray versions() {
+        return seed.getAsJsonArray("versions");
+    }
+
     private void handleFile(HttpExchange ex) throws IOException {
         byte[] bytes;
         synchronized (this) {
@@ -336,6 +341,7 @@ public class BackendStandIn {
                 }
                 s.addProperty("PlanActiveDate", LocalDate.now().toString());
                 s.addProperty("PlanExpireDate", LocalDate.now().plusDays(plan.get("DurationDays").getAsInt()).toString());
+                s.addProperty("Amount", amount);
                 u.subscriptions.add(s);
                 return ok("Plan subscribed successfully", null);
             }

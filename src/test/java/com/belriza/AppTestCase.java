@@ -1,20 +1,35 @@
 package com.belriza;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
 import backend.BackendStandIn;
 
+import com.belriza.api.Api;
+import com.karumi.dexter.DexterActivity;
+
+import java.time.Duration;
+import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Runs the app under Robolectric against the backend stand-in on loopback.
@@ -29,6 +44,7 @@ public abstract class AppTestCase {
             backend = BackendStandIn.start(0);
         }
         System.setProperty("belriza.baseUrl", backend.baseUrl());
+        System.setProperty("belriza.filesUrl", backend.baseUrl().replace("/fe/", "/qfiles/"));
     }
 
     /** Replies arrive on the main looper: idle it until the condition holds. */
@@ -68,5 +84,67 @@ public abstract class AppTestCase {
             }
         }
         return out.toString();
+    }
+
+    /** Registers, verifies and signs in a new account through the API, storing it as sign-in does. */
+    protected static JSONObject signIn(String name) throws Exception {
+        String email = "u" + System.nanoTime() + "@example.com";
+        Api api = AppClass.getApi();
+        String id = new JSONObject(api.registerUser(email, "Secret123", name, "N", "", "1").execute().body().string())
+                .getJSONObject("result").getString("UserID");
+        api.VerifyOTP(backend.codeFor(email), id).execute();
+        JSONObject user = new JSONObject(api.LoginUser(email, "Secret123").execute().body().string())
+                .getJSONArray("result").getJSONObject(0);
+        AppClass.preferences.storeDataIntoPreFerance("USERMODAL", user.toString());
+        return user;
+    }
+
+    /** Clicks the view showing the text or description, or its nearest ancestor with a click listener. */
+    protected static void tap(View root, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT | View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        for (View view : found) {
+            if (view.isShown() && text.contentEquals(view instanceof TextView ? ((TextView) view).getText() : view.getContentDescription())) {
+                while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+                    view = (View) view.getParent();
+                }
+                view.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no view shows " + text);
+    }
+
+    /** Opens the dashboard's drawer, scrolls its menu to the item, taps it and returns the last intent started. */
+    protected static Intent fromDrawer(Activity dash, String item) {
+        ((DrawerLayout) dash.findViewById(R.id.drawer)).openDrawer(GravityCompat.START, false);
+        RecyclerView menu = dash.findViewById(R.id.resView_naigation);
+        for (int i = 0; i < menu.getAdapter().getItemCount() && !("\n" + screenText(menu)).contains("\n" + item + "\n"); i++) {
+            menu.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        tap(menu, item);
+        return lastStarted();
+    }
+
+    /** The intent of the activity started last; the earlier ones are dropped. */
+    protected static Intent lastStarted() {
+        Intent last = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return last;
+    }
+
+    /** Asserts the intent names the screen, then starts it as the system would. */
+    protected static <T extends Activity> ActivityController<T> startScreen(Class<T> screen, Intent intent) {
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    /** Grants the permissions and shows Dexter's permission screen, so a pending check (even one an earlier test left) reports. */
+    protected static void letDexterReport(String... permissions) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
+        Robolectric.buildActivity(DexterActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -10,7 +10,8 @@ import retrofit2.http.POST;
 public interface Api {
 
     String baseUrl = "http://api.service-host.example/fe/";
-    String baseUrlProPic = "http://api.service-host.example/qfiles/" ;
+    // The system property belriza.filesUrl points the picture and file addresses at another server.
+    String baseUrlProPic = System.getProperty("belriza.filesUrl", "http://api.service-host.example/qfiles/");
 
     @FormUrlEncoded
     @POST("registerUser")

@@ -17,6 +17,7 @@ import com.belriza.AppClass;
 import com.belriza.BaseActivity;
 import com.belriza.BelrizaUtils;
 import com.belriza.R;
+import com.belriza.api.Api;
 import com.belriza.authantication.ChangePasswordActivity;
 import com.belriza.authantication.WelcomeActivity;
 import com.belriza.databinding.FragmentNavigationDrawerBinding;
@@ -131,8 +132,8 @@ public class NavigationDrawerFragment extends Fragment {
         // This runs on every resume, so a name or picture changed on another screen shows when the
         // user comes back. getUserData must be non-null whenever isLogin is true.
         if (BelrizaUtils.isLogin()){
-            // The stored profile picture path is appended to a fixed base address.
-            Glide.with(this).load("http://api.quizfiles.example/qfiles/" + BelrizaUtils.getUserData().getProfilePic())
+            // The stored profile picture path is appended to the files address in Api.
+            Glide.with(this).load(Api.baseUrlProPic + BelrizaUtils.getUserData().getProfilePic())
                     .into(binding.imgPropicNavigation);
             binding.txtUserNameNavigation.setText(String.format("Hi, %s", BelrizaUtils.getUserData().getFullName()));
         }else {

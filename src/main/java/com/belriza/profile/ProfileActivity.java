@@ -21,6 +21,7 @@ import com.belriza.AppClass;
 import com.belriza.BaseActivity;
 import com.belriza.BelrizaUtils;
 import com.belriza.R;
+import com.belriza.api.Api;
 import com.belriza.api.NetworkModal;
 import com.belriza.api.ServiceCallListner;
 import com.belriza.authantication.UserModal;
@@ -83,7 +84,7 @@ public class ProfileActivity extends BaseActivity {
                      // Email is shown read-only. The update request sends the name but not the
                      // email.
                      binding.edEmailSignup.setEnabled(false);
-                    Glide.with(ProfileActivity.this).load("http://files.quizapp.example/qfiles/"+modal.getProfilePic()).into(binding.imgProfilePropic);
+                    Glide.with(ProfileActivity.this).load(Api.baseUrlProPic+modal.getProfilePic()).into(binding.imgProfilePropic);
 
                     // The raw result JSON replaces the cached copy under "USERMODAL".
                     AppClass.preferences.storeDataIntoPreFerance("USERMODAL",jsonResult.toString());
@@ -136,7 +137,7 @@ public class ProfileActivity extends BaseActivity {
                     binding.edProfileName.setText(modal.getFullName());
                     binding.edEmailSignup.setText(modal.getEmail());
                     binding.edEmailSignup.setEnabled(false);
-                    Glide.with(ProfileActivity.this).load("http://files.quizapp.example/qfiles/"+modal.getProfilePic()).into(binding.imgProfilePropic);
+                    Glide.with(ProfileActivity.this).load(Api.baseUrlProPic+modal.getProfilePic()).into(binding.imgProfilePropic);
 
                     AppClass.preferences.storeDataIntoPreFerance("USERMODAL",jsonResult.toString());
 

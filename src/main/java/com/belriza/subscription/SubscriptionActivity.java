@@ -29,6 +29,7 @@ import com.belriza.AppClass;
 import com.belriza.BaseActivity;
 import com.belriza.BelrizaUtils;
 import com.belriza.R;
+import com.belriza.api.Api;
 import com.belriza.api.NetworkModal;
 import com.belriza.api.ServiceCall;
 import com.belriza.api.ServiceCallListner;
@@ -127,7 +128,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 try {
                     UserModal userModal = (UserModal) new Gson().fromJson(jSONObject.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
                     SubscriptionActivity.this.binding.txtSubscriptionUsername.setText(String.format("Hi, %s", new Object[]{userModal.getFullName()}));
-                    Glide.with(SubscriptionActivity.this).load("http://api.sample-host.example/qfiles/" + userModal.getProfilePic()).into(SubscriptionActivity.this.binding.imgSubscriptionPropic);
+                    Glide.with(SubscriptionActivity.this).load(Api.baseUrlProPic + userModal.getProfilePic()).into(SubscriptionActivity.this.binding.imgSubscriptionPropic);
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

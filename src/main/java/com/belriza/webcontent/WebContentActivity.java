@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import com.belriza.BaseActivity;
 import com.belriza.R;
+import com.belriza.api.Api;
 import com.belriza.databinding.ActivityWebContentBinding;
 
 import im.delight.android.webview.AdvancedWebView;
@@ -54,7 +55,7 @@ public class WebContentActivity extends BaseActivity {
 
                 case "FILE":
                     title = "Solution";
-                    url = "http://api.example/qfiles/"+getIntent().getStringExtra("FILE");
+                    url = Api.baseUrlProPic+getIntent().getStringExtra("FILE");
                     Log.e("URL===>",url);
                     break;
 
