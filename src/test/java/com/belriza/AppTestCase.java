@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendStandIn;
 
-import com.belriza.api.Api;
 import com.karumi.dexter.DexterActivity;
 
 import java.time.Duration;
@@ -86,15 +85,28 @@ public abstract class AppTestCase {
         return out.toString();
     }
 
-    /** Registers, verifies and signs in a new account through the API, storing it as sign-in does. */
+    /** Registers an account on the server (not yet active) and returns its user id. */
+    protected static String register(String name, String email) throws Exception {
+        return new JSONObject(AppClass.getApi().registerUser(email, "Secret123", name, "N", "", "1").execute().body().string())
+                .getJSONObject("result").getString("UserID");
+    }
+
+    protected static String activeAccount(String name, String email) throws Exception {
+        String id = register(name, email);
+        AppClass.getApi().VerifyOTP(backend.codeFor(email), id).execute();
+        return id;
+    }
+
+    /** The server's reply to a sign-in with these credentials. */
+    protected static JSONObject login(String email, String password) throws Exception {
+        return new JSONObject(AppClass.getApi().LoginUser(email, password).execute().body().string());
+    }
+
+    /** Makes an active account and signs it in through the API, storing the user as sign-in does. */
     protected static JSONObject signIn(String name) throws Exception {
         String email = "u" + System.nanoTime() + "@example.com";
-        Api api = AppClass.getApi();
-        String id = new JSONObject(api.registerUser(email, "Secret123", name, "N", "", "1").execute().body().string())
-                .getJSONObject("result").getString("UserID");
-        api.VerifyOTP(backend.codeFor(email), id).execute();
-        JSONObject user = new JSONObject(api.LoginUser(email, "Secret123").execute().body().string())
-                .getJSONArray("result").getJSONObject(0);
+        activeAccount(name, email);
+        JSONObject user = login(email, "Secret123").getJSONArray("result").getJSONObject(0);
         AppClass.preferences.storeDataIntoPreFerance("USERMODAL", user.toString());
         return user;
     }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 
 
 import com.belriza.authantication.SigninActivity;
@@ -43,7 +42,7 @@ public class LaunchTest extends AppTestCase {
         Class<?>[] screens = {SigninActivity.class, SignupActivity.class, DashActivity.class};
         for (int i = 0; i < words.length; i++) {
             Activity welcome = launch();
-            clickText(welcome.getWindow().getDecorView(), words[i]);
+            tap(welcome.getWindow().getDecorView(), words[i]);
             Intent next = shadowOf(welcome).getNextStartedActivity();
             assertEquals(screens[i].getName(), next.getComponent().getClassName());
             if (screens[i] == DashActivity.class) {
@@ -52,17 +51,5 @@ public class LaunchTest extends AppTestCase {
                         && ((androidx.recyclerview.widget.RecyclerView) dash.findViewById(R.id.resView_dash)).getAdapter() != null);
             }
         }
-    }
-
-    private static void clickText(View root, String text) {
-        java.util.ArrayList<View> found = new java.util.ArrayList<>();
-        root.findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
-        for (View view : found) {
-            if (((android.widget.TextView) view).getText().toString().equals(text)) {
-                view.performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no view shows " + text);
     }
 }

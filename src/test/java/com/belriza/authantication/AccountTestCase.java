@@ -10,13 +10,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.belriza.AppClass;
 import com.belriza.AppTestCase;
 import com.belriza.R;
 
 import java.util.ArrayList;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -119,22 +117,5 @@ abstract class AccountTestCase extends AppTestCase {
         signin.findViewById(R.id.img_valid_email_singin).performClick();
         fill(signin, new int[]{R.id.ed_password_signin}, password);
         click(signin, "Sign in");
-    }
-
-    /** Registers an account on the server (not yet active) and returns its user id. */
-    static String register(String name, String email) throws Exception {
-        return new JSONObject(AppClass.getApi().registerUser(email, PASSWORD, name, "N", "", "1").execute().body().string())
-                .getJSONObject("result").getString("UserID");
-    }
-
-    static String activeAccount(String name, String email) throws Exception {
-        String id = register(name, email);
-        AppClass.getApi().VerifyOTP(backend.codeFor(email), id).execute();
-        return id;
-    }
-
-    /** The server's reply to a sign-in with these credentials. */
-    static JSONObject login(String email, String password) throws Exception {
-        return new JSONObject(AppClass.getApi().LoginUser(email, password).execute().body().string());
     }
 }
