@@ -1,60 +1,60 @@
 package com.belriza.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.textfield.TextInputEditText;
-import com.belriza.BR;
 import com.belriza.R;
-import com.belriza.authantication.ForgotPasswordActivity;
-import com.belriza.generated.callback.OnClickListener;
 
-/**
- * Binds activity_forgot_password: the views tagged binding_N call the handler when clicked.
- */
-public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding implements OnClickListener.Listener {
+public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBinding implements com.belriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ed_email_forgotpassword, 3);
     }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback10;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback11;
 
-    @NonNull
-    private final LinearLayout mboundView0;
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
-
-    public ActivityForgotPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityForgotPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-
-    private ActivityForgotPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (TextInputEditText) bindings[3]);
-        this.mboundView0 = (LinearLayout) bindings[0];
+    private ActivityForgotPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback10 = new com.belriza.generated.callback.OnClickListener(this, 1);
+        mCallback11 = new com.belriza.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,60 +62,99 @@ public class ActivityForgotPasswordBindingImpl extends ActivityForgotPasswordBin
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.handler == variableId) {
-            setHandler((ForgotPasswordActivity.HandlerForgotPassword) variable);
-            return true;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
         return false;
     }
 
     @Override
-    public void setHandler(@Nullable ForgotPasswordActivity.HandlerForgotPassword handler) {
-        this.mHandler = handler;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.belriza.authantication.ForgotPasswordActivity.HandlerForgotPassword) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.belriza.authantication.ForgotPasswordActivity.HandlerForgotPassword Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        // handler
+        com.belriza.authantication.ForgotPasswordActivity.HandlerForgotPassword handler = mHandler;
         if ((dirtyFlags & 0x2L) != 0) {
-            mboundView1.setOnClickListener(new OnClickListener(this, 1));
-            mboundView2.setOnClickListener(new OnClickListener(this, 2));
-        }
-    }
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        ForgotPasswordActivity.HandlerForgotPassword handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                handler.onBack(callbackArg_0);
-                break;
-            case 2:
-                handler.onSendCode(callbackArg_0);
-                break;
+            this.mboundView1.setOnClickListener(mCallback10);
+            this.mboundView2.setOnClickListener(mCallback11);
         }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.authantication.ForgotPasswordActivity.HandlerForgotPassword handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.authantication.ForgotPasswordActivity.HandlerForgotPassword handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onSendCode(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,65 +1,65 @@
 package com.belriza.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
 
-import com.google.android.material.textfield.TextInputEditText;
-import com.belriza.BR;
 import com.belriza.R;
-import com.belriza.authantication.NewPasswordActivity;
-import com.belriza.generated.callback.OnClickListener;
 
-/**
- * Binds activity_new_password: the views tagged binding_N call the handler when clicked.
- */
-public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding implements OnClickListener.Listener {
+public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding implements com.belriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(6);
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(6);
         sIncludes.setIncludes(0, new String[]{"content_password_reset_successfull"}, new int[]{3}, new int[]{R.layout.content_password_reset_successfull});
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.ed_confirm_password_new_pass, 4);
         sViewsWithIds.put(R.id.ed_password_new_pass, 5);
     }
+    // views
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback16;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback17;
 
-    @NonNull
-    private final FrameLayout mboundView0;
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-    private long mDirtyFlags = -1L;
-
-    public ActivityNewPasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityNewPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-
-    private ActivityNewPasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (ContentPasswordResetSuccessfullBinding) bindings[3],
-                (TextInputEditText) bindings[4], (TextInputEditText) bindings[5]);
+    private ActivityNewPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.belriza.databinding.ContentPasswordResetSuccessfullBinding) bindings[3]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[4]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[5]
+            );
         setContainedBinding(this.contentSuccessFull);
-        this.mboundView0 = (FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
         setRootTag(root);
+        // listeners
+        mCallback16 = new com.belriza.generated.callback.OnClickListener(this, 1);
+        mCallback17 = new com.belriza.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         contentSuccessFull.invalidateAll();
         requestRebind();
@@ -72,66 +72,105 @@ public class ActivityNewPasswordBindingImpl extends ActivityNewPasswordBinding i
                 return true;
             }
         }
-        return contentSuccessFull.hasPendingBindings();
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.handler == variableId) {
-            setHandler((NewPasswordActivity.HandlerNewPassword) variable);
+        if (contentSuccessFull.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void setHandler(@Nullable NewPasswordActivity.HandlerNewPassword handler) {
-        this.mHandler = handler;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.belriza.authantication.NewPasswordActivity.HandlerNewPassword) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.belriza.authantication.NewPasswordActivity.HandlerNewPassword Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
-    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         contentSuccessFull.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // localize variables for thread safety
+        // handler
+        com.belriza.authantication.NewPasswordActivity.HandlerNewPassword handler = mHandler;
         if ((dirtyFlags & 0x2L) != 0) {
-            mboundView1.setOnClickListener(new OnClickListener(this, 1));
-            mboundView2.setOnClickListener(new OnClickListener(this, 2));
+
+            this.mboundView1.setOnClickListener(mCallback16);
+            this.mboundView2.setOnClickListener(mCallback17);
         }
         executeBindingsOn(contentSuccessFull);
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.authantication.NewPasswordActivity.HandlerNewPassword handler = mHandler;
 
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
-        NewPasswordActivity.HandlerNewPassword handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                handler.onBack(callbackArg_0);
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onBack(callbackArg_0);
+                }
                 break;
-            case 2:
-                handler.onSetPassword(callbackArg_0);
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.authantication.NewPasswordActivity.HandlerNewPassword handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onSetPassword(callbackArg_0);
+                }
                 break;
+            }
         }
     }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

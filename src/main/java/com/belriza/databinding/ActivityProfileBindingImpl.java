@@ -1,43 +1,45 @@
 package com.belriza.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import com.belriza.BR;
 import com.belriza.R;
-import com.belriza.generated.callback.OnClickListener;
 
-public class ActivityProfileBindingImpl extends ActivityProfileBinding implements OnClickListener.Listener {
+public class ActivityProfileBindingImpl extends ActivityProfileBinding implements com.belriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.txt_profile_memberShip, 4);
         sViewsWithIds.put(R.id.txt_profile_validity, 5);
         sViewsWithIds.put(R.id.ed_profile_name, 6);
         sViewsWithIds.put(R.id.ed_email_signup, 7);
     }
-
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView3;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
-    private final View.OnClickListener mCallback3;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback18;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback19;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback20;
 
-    public ActivityProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityProfileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-
-    private ActivityProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.textfield.TextInputEditText) bindings[7]
             , (com.google.android.material.textfield.TextInputEditText) bindings[6]
@@ -45,24 +47,25 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
             );
+        this.imgProfilePropic.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.imgProfilePropic.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
+        // listeners
+        mCallback18 = new com.belriza.generated.callback.OnClickListener(this, 1);
+        mCallback19 = new com.belriza.generated.callback.OnClickListener(this, 2);
+        mCallback20 = new com.belriza.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -70,68 +73,116 @@ public class ActivityProfileBindingImpl extends ActivityProfileBinding implement
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.handler == variableId) {
-            setHandler((com.belriza.profile.ProfileActivity.HandlerProfile) variable);
-            return true;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
         return false;
     }
 
     @Override
-    public void setHandler(@Nullable com.belriza.profile.ProfileActivity.HandlerProfile handler) {
-        this.mHandler = handler;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.belriza.profile.ProfileActivity.HandlerProfile) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.belriza.profile.ProfileActivity.HandlerProfile Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners read mHandler at click time, so they are attached once, under flag 0x2.
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.imgProfilePropic.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
         com.belriza.profile.ProfileActivity.HandlerProfile handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                handler.onBack(callbackArg_0);
-                break;
-            case 2:
-                handler.onUpdatePropic(callbackArg_0);
-                break;
-            case 3:
-                handler.onUpdateProfile(callbackArg_0);
-                break;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.imgProfilePropic.setOnClickListener(mCallback19);
+            this.mboundView1.setOnClickListener(mCallback18);
+            this.mboundView3.setOnClickListener(mCallback20);
         }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.profile.ProfileActivity.HandlerProfile handler = mHandler;
 
-    // flag 0 (0x1L): handler; flag 1 (0x2L): listeners not yet attached
-    private long mDirtyFlags = 0xffffffffffffffffL;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.profile.ProfileActivity.HandlerProfile handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onUpdatePropic(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.profile.ProfileActivity.HandlerProfile handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onUpdateProfile(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

@@ -1,22 +1,21 @@
 package com.belriza.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import com.belriza.BR;
 import com.belriza.R;
-import com.belriza.generated.callback.OnClickListener;
 
-public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding implements OnClickListener.Listener {
+public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding implements com.belriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.img_subscription_propic, 7);
         sViewsWithIds.put(R.id.txt_subscription_username, 8);
         sViewsWithIds.put(R.id.txt_subscription_memberShip, 9);
@@ -32,7 +31,7 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
         sViewsWithIds.put(R.id.cb_subscription_tandc, 19);
         sViewsWithIds.put(R.id.card_subscription_purchase, 20);
     }
-
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
@@ -45,18 +44,24 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     private final android.widget.LinearLayout mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
-    private final View.OnClickListener mCallback1;
-    private final View.OnClickListener mCallback2;
-    private final View.OnClickListener mCallback3;
-    private final View.OnClickListener mCallback4;
-    private final View.OnClickListener mCallback5;
-    private final View.OnClickListener mCallback6;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback41;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback42;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback43;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback44;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback45;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback46;
 
-    public ActivitySubscriptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-
-    private ActivitySubscriptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[20]
             , (android.widget.CheckBox) bindings[19]
@@ -88,19 +93,20 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
         this.mboundView5.setTag(null);
         this.txtSubscriptionPurchaseNow.setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback5 = new OnClickListener(this, 5);
-        mCallback6 = new OnClickListener(this, 6);
+        // listeners
+        mCallback41 = new com.belriza.generated.callback.OnClickListener(this, 1);
+        mCallback42 = new com.belriza.generated.callback.OnClickListener(this, 2);
+        mCallback43 = new com.belriza.generated.callback.OnClickListener(this, 3);
+        mCallback44 = new com.belriza.generated.callback.OnClickListener(this, 4);
+        mCallback45 = new com.belriza.generated.callback.OnClickListener(this, 5);
+        mCallback46 = new com.belriza.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -108,80 +114,167 @@ public class ActivitySubscriptionBindingImpl extends ActivitySubscriptionBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.handler == variableId) {
-            setHandler((com.belriza.subscription.SubscriptionActivity.HandlerSubscription) variable);
-            return true;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
         return false;
     }
 
     @Override
-    public void setHandler(@Nullable com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler) {
-        this.mHandler = handler;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.belriza.subscription.SubscriptionActivity.HandlerSubscription) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.belriza.subscription.SubscriptionActivity.HandlerSubscription Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners read mHandler at click time, so they are attached once, under flag 0x2.
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-            this.mboundView2.setOnClickListener(mCallback2);
-            this.mboundView3.setOnClickListener(mCallback3);
-            this.mboundView4.setOnClickListener(mCallback4);
-            this.mboundView5.setOnClickListener(mCallback5);
-            this.txtSubscriptionPurchaseNow.setOnClickListener(mCallback6);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
         com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                handler.onBack(callbackArg_0);
-                break;
-            case 2:
-                handler.showCupoanCode(callbackArg_0);
-                break;
-            case 3:
-                handler.onApplyPromocode(callbackArg_0);
-                break;
-            case 4:
-                handler.onTermsAndCondition(callbackArg_0);
-                break;
-            case 5:
-                handler.onTermsAndConditionDetail(callbackArg_0);
-                break;
-            case 6:
-                handler.onPurchase(callbackArg_0);
-                break;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback41);
+            this.mboundView2.setOnClickListener(mCallback42);
+            this.mboundView3.setOnClickListener(mCallback43);
+            this.mboundView4.setOnClickListener(mCallback44);
+            this.mboundView5.setOnClickListener(mCallback45);
+            this.txtSubscriptionPurchaseNow.setOnClickListener(mCallback46);
         }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        switch(sourceId) {
+            case 1: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
 
-    // flag 0 (0x1L): handler; flag 1 (0x2L): listeners not yet attached
-    private long mDirtyFlags = 0xffffffffffffffffL;
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onBack(callbackArg_0);
+                }
+                break;
+            }
+            case 2: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.showCupoanCode(callbackArg_0);
+                }
+                break;
+            }
+            case 3: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onApplyPromocode(callbackArg_0);
+                }
+                break;
+            }
+            case 4: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onTermsAndCondition(callbackArg_0);
+                }
+                break;
+            }
+            case 5: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onTermsAndConditionDetail(callbackArg_0);
+                }
+                break;
+            }
+            case 6: {
+                // localize variables for thread safety
+                // handler != null
+                boolean handlerJavaLangObjectNull = false;
+                // handler
+                com.belriza.subscription.SubscriptionActivity.HandlerSubscription handler = mHandler;
+
+
+                handlerJavaLangObjectNull = (handler) != (null);
+                if (handlerJavaLangObjectNull) {
+
+
+                    handler.onPurchase(callbackArg_0);
+                }
+                break;
+            }
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

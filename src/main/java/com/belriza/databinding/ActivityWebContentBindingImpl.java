@@ -1,38 +1,38 @@
 package com.belriza.databinding;
 
-import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
-import com.belriza.BR;
 import com.belriza.R;
-import com.belriza.generated.callback.OnClickListener;
 
-public class ActivityWebContentBindingImpl extends ActivityWebContentBinding implements OnClickListener.Listener {
+public class ActivityWebContentBindingImpl extends ActivityWebContentBinding implements com.belriza.generated.callback.OnClickListener.Listener {
 
-    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
     static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.txt_Webcontent_title, 2);
         sViewsWithIds.put(R.id.webView_webContentActivity, 3);
         sViewsWithIds.put(R.id.progressBar_webContentActivity, 4);
     }
-
+    // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.TextView mboundView1;
-    private final View.OnClickListener mCallback1;
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback47;
 
-    public ActivityWebContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ActivityWebContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-
-    private ActivityWebContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWebContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ProgressBar) bindings[4]
             , (android.widget.TextView) bindings[2]
@@ -43,14 +43,15 @@ public class ActivityWebContentBindingImpl extends ActivityWebContentBinding imp
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
-        mCallback1 = new OnClickListener(this, 1);
+        // listeners
+        mCallback47 = new com.belriza.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -58,60 +59,77 @@ public class ActivityWebContentBindingImpl extends ActivityWebContentBinding imp
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
-        }
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        if (BR.handler == variableId) {
-            setHandler((com.belriza.webcontent.WebContentActivity.HandlerWebcontent) variable);
-            return true;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
         return false;
     }
 
     @Override
-    public void setHandler(@Nullable com.belriza.webcontent.WebContentActivity.HandlerWebcontent handler) {
-        this.mHandler = handler;
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (1 == variableId) {
+            setHandler((com.belriza.webcontent.WebContentActivity.HandlerWebcontent) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setHandler(@Nullable com.belriza.webcontent.WebContentActivity.HandlerWebcontent Handler) {
+        this.mHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.handler);
+        notifyPropertyChanged(1);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
-        long dirtyFlags;
+        long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // Listeners read mHandler at click time, so they are attached once, under flag 0x2.
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.mboundView1.setOnClickListener(mCallback1);
-        }
-    }
-
-    @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+        // localize variables for thread safety
+        // handler
         com.belriza.webcontent.WebContentActivity.HandlerWebcontent handler = mHandler;
-        if (handler == null) {
-            return;
-        }
-        switch (sourceId) {
-            case 1:
-                handler.onBackPress(callbackArg_0);
-                break;
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mboundView1.setOnClickListener(mCallback47);
         }
     }
+    // callback impls
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // localize variables for thread safety
+        // handler != null
+        boolean handlerJavaLangObjectNull = false;
+        // handler
+        com.belriza.webcontent.WebContentActivity.HandlerWebcontent handler = mHandler;
 
-    // flag 0 (0x1L): handler; flag 1 (0x2L): listeners not yet attached
-    private long mDirtyFlags = 0xffffffffffffffffL;
+
+        handlerJavaLangObjectNull = (handler) != (null);
+        if (handlerJavaLangObjectNull) {
+
+
+            handler.onBackPress(callbackArg_0);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): handler
+        flag 1 (0x2L): null
+    flag mapping end*/
 }

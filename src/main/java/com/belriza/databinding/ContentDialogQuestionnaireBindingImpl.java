@@ -2,42 +2,44 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
 
-/**
- * Binds the views of content_dialog_questionnaire.
- */
 public class ContentDialogQuestionnaireBindingImpl extends ContentDialogQuestionnaireBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.img_contentDialogQue_cancel, 1);
         sViewsWithIds.put(R.id.resView_contentDialogQue, 2);
     }
+
     private long mDirtyFlags = -1L;
 
-    public ContentDialogQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ContentDialogQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ContentDialogQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (RecyclerView) bindings[2]);
-        root.setTag(null);
+    private ContentDialogQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -45,7 +47,7 @@ public class ContentDialogQuestionnaireBindingImpl extends ContentDialogQuestion
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -55,7 +57,8 @@ public class ContentDialogQuestionnaireBindingImpl extends ContentDialogQuestion
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -65,7 +68,7 @@ public class ContentDialogQuestionnaireBindingImpl extends ContentDialogQuestion
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

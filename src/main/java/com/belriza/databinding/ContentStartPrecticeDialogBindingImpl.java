@@ -2,18 +2,16 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
 
-/**
- * Binds the views of content_start_prectice_dialog.
- */
 public class ContentStartPrecticeDialogBindingImpl extends ContentStartPrecticeDialogBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.txt_startPrecticeDialog_title, 1);
@@ -22,27 +20,29 @@ public class ContentStartPrecticeDialogBindingImpl extends ContentStartPrecticeD
         sViewsWithIds.put(R.id.txt_startPrecticeDialog_hint, 4);
         sViewsWithIds.put(R.id.txt_startPrecticeDialog_startPrectice, 5);
     }
+
     private long mDirtyFlags = -1L;
 
-    public ContentStartPrecticeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    @NonNull
+    private final android.widget.FrameLayout mboundView0;
+
+    public ContentStartPrecticeDialogBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ContentStartPrecticeDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (TextView) bindings[2]
-                , (TextView) bindings[4]
-                , (TextView) bindings[3]
-                , (TextView) bindings[5]
-                , (TextView) bindings[1]);
-        root.setTag(null);
+    private ContentStartPrecticeDialogBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[4], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[5], (android.widget.TextView) bindings[1]);
+        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -50,7 +50,7 @@ public class ContentStartPrecticeDialogBindingImpl extends ContentStartPrecticeD
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -60,7 +60,8 @@ public class ContentStartPrecticeDialogBindingImpl extends ContentStartPrecticeD
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -70,7 +71,7 @@ public class ContentStartPrecticeDialogBindingImpl extends ContentStartPrecticeD
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

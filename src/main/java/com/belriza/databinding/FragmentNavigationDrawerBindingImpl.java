@@ -2,21 +2,16 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
-import de.hdodenhof.circleimageview.CircleImageView;
 
-/**
- * Binds the views of fragment_navigation_drawer.
- */
 public class FragmentNavigationDrawerBindingImpl extends FragmentNavigationDrawerBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.imageView, 1);
@@ -25,27 +20,29 @@ public class FragmentNavigationDrawerBindingImpl extends FragmentNavigationDrawe
         sViewsWithIds.put(R.id.resView_naigation, 4);
         sViewsWithIds.put(R.id.txt_version_navigation, 5);
     }
+
     private long mDirtyFlags = -1L;
 
-    public FragmentNavigationDrawerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public FragmentNavigationDrawerBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FragmentNavigationDrawerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (ImageView) bindings[1]
-                , (CircleImageView) bindings[2]
-                , (RecyclerView) bindings[4]
-                , (TextView) bindings[3]
-                , (TextView) bindings[5]);
-        root.setTag(null);
+    private FragmentNavigationDrawerBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (de.hdodenhof.circleimageview.CircleImageView) bindings[2], (androidx.recyclerview.widget.RecyclerView) bindings[4], (android.widget.TextView) bindings[3], (android.widget.TextView) bindings[5]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -53,7 +50,7 @@ public class FragmentNavigationDrawerBindingImpl extends FragmentNavigationDrawe
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -63,7 +60,8 @@ public class FragmentNavigationDrawerBindingImpl extends FragmentNavigationDrawe
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -73,7 +71,7 @@ public class FragmentNavigationDrawerBindingImpl extends FragmentNavigationDrawe
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

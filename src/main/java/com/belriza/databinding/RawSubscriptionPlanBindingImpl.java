@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import com.belriza.R;
 
 public class RawSubscriptionPlanBindingImpl extends RawSubscriptionPlanBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
@@ -20,18 +19,16 @@ public class RawSubscriptionPlanBindingImpl extends RawSubscriptionPlanBinding {
         sViewsWithIds.put(R.id.txt_subscriptionPlanRaw_sixMonthPrice, 3);
     }
 
-    public RawSubscriptionPlanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    private long mDirtyFlags = -1L;
+
+    public RawSubscriptionPlanBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private RawSubscriptionPlanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.ImageView) bindings[1]
-            , (android.widget.LinearLayout) bindings[0]
-            , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
-            );
-        // The root is also a field view; its lookup tag is cleared before the binding is stored on it.
+    private RawSubscriptionPlanBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.ImageView) bindings[1], (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
         this.llSubscriptionPlanRawSixMontMember.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -48,13 +45,17 @@ public class RawSubscriptionPlanBindingImpl extends RawSubscriptionPlanBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -68,6 +69,4 @@ public class RawSubscriptionPlanBindingImpl extends RawSubscriptionPlanBinding {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,36 +2,32 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
 
-/**
- * Binds the views of row_dialog_questionnaire.
- */
 public class RowDialogQuestionnaireBindingImpl extends RowDialogQuestionnaireBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.txt_rowDialogQue_no, 1);
         sViewsWithIds.put(R.id.img_rowDialogQue_flag, 2);
     }
+
     private long mDirtyFlags = -1L;
 
-    public RowDialogQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public RowDialogQuestionnaireBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RowDialogQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (CardView) bindings[0]
-                , (ImageView) bindings[2]
-                , (TextView) bindings[1]);
+    private RowDialogQuestionnaireBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.cardview.widget.CardView) bindings[0], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[1]);
         this.cardRowDialogQue.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -39,7 +35,7 @@ public class RowDialogQuestionnaireBindingImpl extends RowDialogQuestionnaireBin
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -47,7 +43,7 @@ public class RowDialogQuestionnaireBindingImpl extends RowDialogQuestionnaireBin
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -57,7 +53,8 @@ public class RowDialogQuestionnaireBindingImpl extends RowDialogQuestionnaireBin
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -67,7 +64,7 @@ public class RowDialogQuestionnaireBindingImpl extends RowDialogQuestionnaireBin
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

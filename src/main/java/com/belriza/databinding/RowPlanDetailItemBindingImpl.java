@@ -9,19 +9,19 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public class RowPlanDetailItemBindingImpl extends RowPlanDetailItemBinding {
-
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
-    public RowPlanDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    private long mDirtyFlags = -1L;
+
+    public RowPlanDetailItemBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private RowPlanDetailItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[0]
-            );
-        // The root is also a field view; its lookup tag is cleared before the binding is stored on it.
+    private RowPlanDetailItemBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.TextView) bindings[0]);
         this.txtRowPlanDetailItem.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -38,13 +38,17 @@ public class RowPlanDetailItemBindingImpl extends RowPlanDetailItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            return mDirtyFlags != 0;
+            if (mDirtyFlags != 0) {
+                return true;
+            }
         }
+        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -58,6 +62,4 @@ public class RowPlanDetailItemBindingImpl extends RowPlanDetailItemBinding {
             mDirtyFlags = 0;
         }
     }
-
-    private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -2,35 +2,32 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
 
-/**
- * Binds the views of row_questionnaire_adapter.
- */
 public class RowQuestionnaireAdapterBindingImpl extends RowQuestionnaireAdapterBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.txt_queAdapter_answerIndex, 1);
         sViewsWithIds.put(R.id.txt_queAdapter_answer, 2);
     }
+
     private long mDirtyFlags = -1L;
 
-    public RowQuestionnaireAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
+    public RowQuestionnaireAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private RowQuestionnaireAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (LinearLayout) bindings[0]
-                , (TextView) bindings[2]
-                , (TextView) bindings[1]);
+    private RowQuestionnaireAdapterBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[1]);
         this.llQueAdapterAnswer.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -38,7 +35,7 @@ public class RowQuestionnaireAdapterBindingImpl extends RowQuestionnaireAdapterB
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -46,7 +43,7 @@ public class RowQuestionnaireAdapterBindingImpl extends RowQuestionnaireAdapterB
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -56,7 +53,8 @@ public class RowQuestionnaireAdapterBindingImpl extends RowQuestionnaireAdapterB
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -66,7 +64,7 @@ public class RowQuestionnaireAdapterBindingImpl extends RowQuestionnaireAdapterB
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }

@@ -2,20 +2,16 @@ package com.belriza.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.belriza.R;
 
-/**
- * Binds the views of row_report_adapter.
- */
 public class RowReportAdapterBindingImpl extends RowReportAdapterBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.txt_rawReportAdapter, 1);
@@ -23,26 +19,29 @@ public class RowReportAdapterBindingImpl extends RowReportAdapterBinding {
         sViewsWithIds.put(R.id.view_rowReposrt_progress, 3);
         sViewsWithIds.put(R.id.card_rowReportAdapter_progressIndicator, 4);
     }
+
     private long mDirtyFlags = -1L;
 
-    public RowReportAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public RowReportAdapterBindingImpl(@Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private RowReportAdapterBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
-                , (CardView) bindings[4]
-                , (ImageView) bindings[2]
-                , (TextView) bindings[1]
-                , (View) bindings[3]);
-        root.setTag(null);
+    private RowReportAdapterBindingImpl(DataBindingComponent bindingComponent, View root,
+            Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.cardview.widget.CardView) bindings[4], (android.widget.ImageView) bindings[2], (android.widget.TextView) bindings[1], (android.view.View) bindings[3]);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0x1L;
         }
         requestRebind();
@@ -50,7 +49,7 @@ public class RowReportAdapterBindingImpl extends RowReportAdapterBinding {
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized (this) {
+        synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
@@ -60,7 +59,8 @@ public class RowReportAdapterBindingImpl extends RowReportAdapterBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return true;
+        boolean variableSet = true;
+            return variableSet;
     }
 
     @Override
@@ -70,7 +70,7 @@ public class RowReportAdapterBindingImpl extends RowReportAdapterBinding {
 
     @Override
     protected void executeBindings() {
-        synchronized (this) {
+        synchronized(this) {
             mDirtyFlags = 0;
         }
     }
