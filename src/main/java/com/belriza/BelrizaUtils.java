@@ -179,13 +179,12 @@ public class BelrizaUtils {
         if (StringUtils.isNotEmpty(prefrance)){
             list = new Gson().fromJson(prefrance, new TypeToken<ArrayList<ProgressModal>>(){}.getType());
 
-            // Replace the entry of the same section if present, otherwise append
+            // Replace the entry of the same section and book if present, otherwise append
             int index = -1;
             for (int i = 0; i < list.size(); i++){
                 ProgressModal progress = list.get(i);
-                // Matches on section id alone, so an entry with another open_close value is
-                // overwritten. The replaced entry keeps its position.
-                if (progress.getSection_id().equals(id)){
+                // Both section id and open_close must match. The replaced entry keeps its position.
+                if (progress.getSection_id().equals(id) && progress.getOpen_close().equals(open_close)){
                     index = i;
                     break;
                 }

@@ -48,9 +48,11 @@ public class QuestionnaireRulesTest extends QuestionnaireTestCase {
         assertEquals(3, BelrizaUtils.getLastAttempedQuestion("1", "O"));
         assertEquals(0, BelrizaUtils.getLastAttempedQuestion("1", "C"));
         assertEquals("OptC", BelrizaUtils.getLastProgress("1", "O").getQuestionnaires().get(0).getSelectedAnswer());
-        // the same section in the other book replaces the entry
+        // each book of a section keeps its own place; the same book replaces its entry
         BelrizaUtils.storeLastProgress("1", 5, "C", null);
-        assertEquals(0, BelrizaUtils.getLastAttempedQuestion("1", "O"));
+        assertEquals(3, BelrizaUtils.getLastAttempedQuestion("1", "O"));
+        BelrizaUtils.storeLastProgress("1", 4, "O", null);
+        assertEquals(4, BelrizaUtils.getLastAttempedQuestion("1", "O"));
         assertEquals(5, BelrizaUtils.getLastAttempedQuestion("1", "C"));
         BelrizaUtils.removeProgressModelFromStack("1", "C");
         assertEquals(0, BelrizaUtils.getLastAttempedQuestion("1", "C"));
@@ -74,13 +76,13 @@ public class QuestionnaireRulesTest extends QuestionnaireTestCase {
     @Test
     public void answerRowsShowRightAndWrongOutsideALiveExamWhichOnlyMarksThePick() {
         QuestionnaireActivity host = open(QuestionnaireActivity.class, new Intent()).get();
-        for (boolean exam : new boolean[]{false, true}) {
-            for (boolean review : new boolean[]{false, true}) {
-                boolean marked = !exam || review;
-                assertEquals(asList(U, U, U), rows(host, "", exam, review));
-                assertEquals(marked ? asList(WRONG, RIGHT, U) : asList(SELECTED, U, U), rows(host, "OptA", exam, review));
-                assertEquals(marked ? asList(U, RIGHT, U) : asList(U, SELECTED, U), rows(host, "OptB", exam, review));
-            }
+        // {exam, review}: practice, a live exam, an exam's review
+        for (boolean[] mode : new boolean[][]{{false, false}, {true, false}, {true, true}}) {
+            boolean exam = mode[0], review = mode[1];
+            boolean marked = !exam || review;
+            assertEquals(asList(U, U, U), rows(host, "", exam, review));
+            assertEquals(marked ? asList(WRONG, RIGHT, U) : asList(SELECTED, U, U), rows(host, "OptA", exam, review));
+            assertEquals(marked ? asList(U, RIGHT, U) : asList(U, SELECTED, U), rows(host, "OptB", exam, review));
         }
     }
 }
