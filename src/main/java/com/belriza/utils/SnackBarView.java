@@ -6,8 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-
 import com.google.android.material.snackbar.Snackbar;
 
 /**
@@ -28,8 +26,6 @@ public class SnackBarView {
             ViewGroup.LayoutParams params = view.getLayoutParams();
             if (params instanceof FrameLayout.LayoutParams)
                 ((FrameLayout.LayoutParams) params).gravity = Gravity.TOP;
-            else if (params instanceof CoordinatorLayout.LayoutParams)
-                ((CoordinatorLayout.LayoutParams) params).gravity = Gravity.TOP;
             view.setLayoutParams(params);
         }
         snackbar.show();

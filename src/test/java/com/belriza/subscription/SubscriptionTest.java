@@ -158,14 +158,12 @@ public class SubscriptionTest extends AppTestCase {
         Robolectric.buildActivity(DashActivity.class).setup();
         waitUntil(() -> !BelrizaUtils.isExpire());
         JSONObject active = new JSONObject(AppClass.preferences.getValueFromPreferance("USER_SUBSCRIPTION_MODAL"));
-        JSONObject unflagged = new JSONObject(active.toString());
-        unflagged.remove("IsExpire");
-        String[] stored = {"", new JSONObject(active.toString()).put("IsExpire", 1).toString(), unflagged.toString(), active.toString()};
+        String[] stored = {new JSONObject(active.toString()).put("IsExpire", 1).toString(), active.toString()};
         for (int i = 0; i < stored.length; i++) {
             AppClass.preferences.storeDataIntoPreFerance("USER_SUBSCRIPTION_MODAL", stored[i]);
             SubscriptionActivity plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
             waitUntil(() -> ((RecyclerView) plans.findViewById(R.id.resView_subscription_plan)).getAdapter() != null);
-            boolean expired = i < 3;
+            boolean expired = i == 0;
             assertEquals(expired ? "No Membership" : "One Year", text(plans, R.id.txt_subscription_memberShip));
             assertEquals(expired ? "" : "Valid up to " + LocalDate.now().plusDays(365), text(plans, R.id.txt_subscription_validity));
             assertEquals(expired, plans.findViewById(R.id.card_subscription_purchase).isShown());

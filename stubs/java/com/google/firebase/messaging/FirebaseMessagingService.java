@@ -1,12 +1,12 @@
 // Stand-in for Firebase Cloud Messaging's FirebaseMessagingService. The push service can't be reached
-// here, so nothing delivers messages or new tokens: onMessageReceived runs only when called directly.
+// here, so nothing delivers messages: onMessageReceived runs only when called directly.
 package com.google.firebase.messaging;
 
 import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-/** Base for a service that handles incoming messages and token changes. */
+/** Base for a service that handles incoming messages. */
 public class FirebaseMessagingService extends Service {
 
     @Override
@@ -15,8 +15,5 @@ public class FirebaseMessagingService extends Service {
     }
 
     public void onMessageReceived(RemoteMessage remoteMessage) {
-    }
-
-    public void onNewToken(String token) {
     }
 }
