@@ -149,7 +149,7 @@ public class QuestionnaireActivity extends BaseActivity {
         if (!mInReview) {
             mCurrentIndex = BelrizaUtils.getLastAttempedQuestion(mSecId, mOpenClose);
             if (!BelrizaUtils.isLogin() || BelrizaUtils.isExpire()) {
-                if (mCurrentIndex > 5)
+                if (mCurrentIndex > 4)
                     mCurrentIndex = 0;
             }
         }

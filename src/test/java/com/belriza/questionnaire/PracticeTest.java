@@ -88,6 +88,11 @@ public class PracticeTest extends QuestionnaireTestCase {
         forward(practice, 2);
         assertEquals("5 / 7", text(practice, R.id.txt_Questionnaire_currentQuestion));
         assertEquals(limit, message(dialog(JsCommonDialog.class)));
+
+        // A place past the fifth question, kept from a subscription, is not resumed.
+        closeScreens();
+        BelrizaUtils.storeLastProgress("1", 5, "C", null);
+        assertEquals("1 / 7", text(section(0, true), R.id.txt_Questionnaire_currentQuestion));
     }
 
     @Test
