@@ -61,8 +61,8 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Hides the loader so its window does not outlive the activity; null if init never ran.
+        // Dismisses the loader so its window does not outlive the activity; null if init never ran.
         if(dialog!=null)
-        dialog.hide();
+        dialog.dismiss();
     }
 }

@@ -9,7 +9,7 @@ import retrofit2.http.POST;
 
 public interface Api {
 
-    String baseUrl = "http://api.service-host.example/fe/";
+    String baseUrl = "https://api.service-host.example/fe/";
     // The system property belriza.filesUrl points the picture and file addresses at another server.
     String baseUrlProPic = System.getProperty("belriza.filesUrl", "http://api.service-host.example/qfiles/");
 

@@ -66,6 +66,8 @@ public class ServiceCall {
 
                     } catch (Exception e) {
                         e.printStackTrace();
+                        // An error status with no body, or a reply that is not the expected JSON
+                        mServiceCallListner.onFailuer(null, mActivity.getString(R.string.something_went_wrong));
                     }
                 }
 
@@ -73,6 +75,7 @@ public class ServiceCall {
                 public void onFailure(Call<ResponseBody> call, Throwable t) {
                     t.printStackTrace();
                     mServiceCallListner.hideProgress();
+                    mServiceCallListner.onFailuer(null, mActivity.getString(R.string.check_network_connection));
                 }
             });
         } else {

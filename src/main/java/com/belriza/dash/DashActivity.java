@@ -136,9 +136,9 @@ public class DashActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // A dialog left open is closed on every resume, the forced one included, since dismiss()
-        // ignores setCancelable(false). It shows again only on the next EventUpdatePopUp.
-        if (dialogUpdateApp != null && dialogUpdateApp.isShowing()) {
+        // An optional dialog left open is closed on every resume. It shows again only on the next
+        // EventUpdatePopUp. A forced one stays until the next one replaces it.
+        if (dialogUpdateApp != null && dialogUpdateApp.isShowing() && !dialogUpdateApp.isForceUpdate()) {
             dialogUpdateApp.dismiss();
         }
         RegisterFCMToken registerFCMToken = new RegisterFCMToken(this);
@@ -283,7 +283,10 @@ public class DashActivity extends BaseActivity {
     }
 
     private void showDialogUpdateApp(boolean isForceUpdate) {
-        // The field keeps the latest dialog so onResume can dismiss it.
+        // The field keeps the latest dialog so onResume can dismiss it; a forced one still open
+        // gives way to the new one.
+        if (dialogUpdateApp != null)
+            dialogUpdateApp.dismiss();
         dialogUpdateApp = new DialogUpdateApp(DashActivity.this, isForceUpdate);
         dialogUpdateApp.show();
     }
@@ -306,6 +309,8 @@ public class DashActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (dialogUpdateApp != null)
+            dialogUpdateApp.dismiss();
         EventBus.getDefault().unregister(this);
     }
 

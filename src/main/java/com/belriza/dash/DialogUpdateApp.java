@@ -44,6 +44,10 @@ public class DialogUpdateApp extends Dialog {
         this.isForceUpdate = isForceUpdate;
     }
 
+    public boolean isForceUpdate() {
+        return isForceUpdate;
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

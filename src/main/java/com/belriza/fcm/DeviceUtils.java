@@ -35,8 +35,14 @@ public class DeviceUtils {
     public static String DeviceId(Context context) {
         String DeviceId = "";
         final TelephonyManager mTelephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        if (mTelephony.getDeviceId() != null) {
-            DeviceId = mTelephony.getDeviceId();
+        String telephonyId = null;
+        try {
+            telephonyId = mTelephony.getDeviceId();
+        } catch (SecurityException e) {
+            // From Android 10 only privileged apps may read it: ANDROID_ID is used instead.
+        }
+        if (telephonyId != null) {
+            DeviceId = telephonyId;
             AndroidDeviceId = DeviceId;
         } else {
             DeviceId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);

@@ -24,10 +24,11 @@ public class FCMProcessClass {
     /**
      * Fetches the push notification token from Firebase and stores it in the preferences
      */
-    public void getFCMTokenFromServer() {
+    public Task<String> getFCMTokenFromServer() {
         // The token arrives asynchronously. A preference read right after this call can still
-        // return the previous value or nothing.
-        FirebaseMessaging.getInstance().getToken()
+        // return the previous value or nothing: listeners added to the returned task run after
+        // the token is stored.
+        return FirebaseMessaging.getInstance().getToken()
                 .addOnCompleteListener(new OnCompleteListener<String>() {
                     @Override
                     public void onComplete(Task<String> task) {

@@ -76,7 +76,9 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // bitmap null and selects the second builder.
         try {
             if (data.containsKey("file_name") && !data.get("file_name").isEmpty()) {
-                bitmap = BitmapFactory.decodeStream((InputStream) new URL(data.get("file_name")).getContent());
+                try (InputStream stream = (InputStream) new URL(data.get("file_name")).getContent()) {
+                    bitmap = BitmapFactory.decodeStream(stream);
+                }
             }
         } catch (Exception e) {
             e.printStackTrace();

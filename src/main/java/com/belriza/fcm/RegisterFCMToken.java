@@ -15,8 +15,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.json.JSONObject;
 
 /**
- * Construction starts a token fetch and then registers with the server. A successful reply posts
- * an EventUpdatePopUp.
+ * Construction starts a token fetch and, once it ends, registers with the server. A successful
+ * reply posts an EventUpdatePopUp.
  */
 public class RegisterFCMToken {
     private AppCompatActivity context;
@@ -27,10 +27,9 @@ public class RegisterFCMToken {
 
     public RegisterFCMToken(AppCompatActivity context) {
         this.context = context;
-        AppClass.FcmClass.getFCMTokenFromServer();
-        // The fetch above has not finished yet, so this sends whatever token is already stored,
-        // which may be from an earlier run.
-        callRegisterService();
+        // Registers once the fetch has ended, so the token it stored is the one sent; on failure
+        // the token stored earlier, if any, is sent.
+        AppClass.FcmClass.getFCMTokenFromServer().addOnCompleteListener(task -> callRegisterService());
     }
 
     private void callRegisterService() {

@@ -389,6 +389,9 @@ public class QuestionnaireActivity extends BaseActivity {
     }
 
     private void generateReport() {
+        // Submitting ends the exam, so its timer may not report a second time
+        if (countDownTimer != null)
+            countDownTimer.cancel();
         BelrizaUtils.removeProgressModelFromStack(mSecId, mOpenClose);
         int correctAnswerCount = 0;
         int totalQuestionCount = mList.size();

@@ -29,7 +29,8 @@ import org.json.JSONObject;
 
 /**
  * Shows one question with its options, solution and favourite flag. State arrives only through the
- * six-argument constructor. An instance made with the empty constructor has no question to show.
+ * six-argument constructor. An instance made with the empty constructor has no question to show:
+ * the system makes one when it recreates the screen, and the activity then loads the question again.
  */
 public class QuestionnaireFragment extends Fragment
 {
@@ -65,6 +66,8 @@ public class QuestionnaireFragment extends Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
         activity = (QuestionnaireActivity) getActivity();
+        if (questionnaire == null)
+            return null;
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_questionnaire, container, false);
         binding.setHandler(new HandlerQuestFragment());
         init();

@@ -64,6 +64,9 @@ public class SubscriptionPlanListAdapter extends RecyclerView.Adapter<Subscripti
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Between notifyDataSetChanged and the next layout the row has no position
+                if (holder.getAdapterPosition() == RecyclerView.NO_POSITION)
+                    return;
                 selectedPosition = holder.getAdapterPosition();
                 listener.onPlanSelection(mList.get(holder.getAdapterPosition()));
                 // Rebinds every row so the row selected before loses its highlight.

@@ -1,5 +1,6 @@
 package com.belriza.authantication;
 
+import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.view.Gravity;
 import android.view.View;
@@ -19,14 +21,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belriza.BelrizaUtils;
 import com.belriza.R;
+import com.belriza.api.Api;
+import com.belriza.api.ServiceCall;
+import com.belriza.api.ServiceCallListner;
 import com.belriza.dash.DashActivity;
 
+import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import retrofit2.Retrofit;
 
 /**
  * The account jobs driven through their screens against the backend stand-in.
@@ -59,6 +70,14 @@ public class AccountJobsTest extends AccountTestCase {
         assertEquals(email, activation.getStringExtra("email"));
         assertEquals("device-7", backend.deviceTokenOf(Integer.parseInt(activation.getStringExtra("userid"))));
         waitForText(signup, "A verification code has been sent to your email");
+    }
+
+    @Test
+    public void withoutThePhoneIdSignUpSendsTheAndroidId() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(TelephonyManager.class)).setReadPhoneStatePermission(false);
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "android-9");
+        ActivateAccountActivity activate = signUp(freshEmail());
+        assertEquals("android-9", backend.deviceTokenOf(Integer.parseInt(activate.getIntent().getStringExtra("userid"))));
     }
 
     @Test
@@ -204,5 +223,40 @@ public class AccountJobsTest extends AccountTestCase {
         assertFalse(sendsRequest(() -> click(signup, "Create account")));
         assertEquals("Check your network connection", ShadowToast.getTextOfLatestToast());
         assertNull(backend.codeFor(email));
+    }
+
+    @Test
+    public void anUnreadableReplyOrAFailedCallIsReported() throws Exception {
+        List<String> failures = new ArrayList<>();
+        ServiceCallListner listener = new ServiceCallListner() {
+            public void onSuccess(JSONObject response, String message) {
+                failures.add("success");
+            }
+
+            public void onFailuer(JSONObject obj, String message) {
+                failures.add(message);
+            }
+
+            public void showProgress() {
+            }
+
+            public void hideProgress() {
+            }
+        };
+        SigninActivity screen = build(SigninActivity.class);
+        // the file address answers 404 with no body for a path it does not hold
+        new ServiceCall(screen, api(backend.baseUrl().replace("/fe/", "/qfiles/")).LoginUser("ada@example.com", PASSWORD), listener);
+        waitUntil(() -> failures.size() == 1);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closedPort = socket.getLocalPort();
+        }
+        new ServiceCall(screen, api("http://127.0.0.1:" + closedPort + "/fe/").LoginUser("ada@example.com", PASSWORD), listener);
+        waitUntil(() -> failures.size() == 2);
+        assertEquals(asList("Something went wrong, please try again", "Check your network connection"), failures);
+    }
+
+    private static Api api(String baseUrl) {
+        return new Retrofit.Builder().baseUrl(baseUrl).build().create(Api.class);
     }
 }

@@ -148,6 +148,9 @@ public class DashActivityTest extends DashTestCase {
             DialogUpdateApp forced = update(dash);
             assertEquals(View.GONE, forced.findViewById(R.id.txt_updatePopUp_cancel).getVisibility());
             assertFalse(shadowOf(forced).isCancelable());
+            shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+            resume(dash);
+            assertTrue(forced.isShowing());
             forced.findViewById(R.id.txt_updatePopUp_update).performClick();
             assertFalse(forced.isShowing());
         } finally {

@@ -67,6 +67,17 @@ public abstract class DashTestCase extends AppTestCase {
         }
     }
 
+    /** Recreates the screen as a turn of the device would, and returns the new instance. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T recreate(T activity) {
+        for (ActivityController<?> screen : opened) {
+            if (screen.get() == activity) {
+                return (T) screen.recreate().get();
+            }
+        }
+        throw new AssertionError("not opened here");
+    }
+
     /** What the activity started last, the permission screen aside. */
     protected static Intent started(Activity from) {
         Intent intent;

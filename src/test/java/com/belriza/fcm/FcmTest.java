@@ -26,7 +26,6 @@ import javax.imageio.ImageIO;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 public class FcmTest extends AppTestCase {
 
@@ -75,10 +74,9 @@ public class FcmTest extends AppTestCase {
     @Test
     public void deviceTokenIsStoredAndSentForTheUser() throws Exception {
         int id = signIn("Tia Token").getInt("UserID");
-        ActivityController<DashActivity> dash = Robolectric.buildActivity(DashActivity.class).setup();
+        Robolectric.buildActivity(DashActivity.class).setup();
         String token = FirebaseMessaging.getInstance().getToken().getResult();
         waitUntil(() -> token.equals(AppClass.preferences.getValueFromPreferance("FCM_DEVICE_TOKEN")));
-        dash.pause().resume();
         waitUntil(() -> token.equals(backend.deviceTokenOf(id)));
     }
 }

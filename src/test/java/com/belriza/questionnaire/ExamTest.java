@@ -69,6 +69,8 @@ public class ExamTest extends QuestionnaireTestCase {
         exam.findViewById(R.id.txt_Questionnaire_finish).performClick();
         press(DialogInterface.BUTTON_POSITIVE);
         Intent report = report(exam);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(30));
+        assertNull(started(exam));
         // QID 9 right, QID 15 wrong, the rest unanswered
         assertEquals(14, report.getIntExtra("REPORT_ALL_OVER_PROGRESS", -1));
         assertEquals("[{\"tag\":\"History\",\"result\":1,\"total_que\":3},{\"tag\":\"Geography\",\"result\":0,\"total_que\":2},"

@@ -131,6 +131,15 @@ public class PracticeTest extends QuestionnaireTestCase {
     }
 
     @Test
+    public void recreatingTheScreenKeepsThePlace() {
+        QuestionnaireActivity practice = section(0, false);
+        forward(practice, 2);
+        QuestionnaireActivity turned = recreate(practice);
+        waitUntil(() -> turned.findViewById(R.id.resView_Questionnairefrag) != null);
+        assertEquals("3 / 7", text(turned, R.id.txt_Questionnaire_currentQuestion));
+    }
+
+    @Test
     public void solutionFileOpensInTheWebScreen() {
         QuestionnaireActivity practice = section(0, false);
         assertEquals("", text(practice, R.id.txt_Questionnaire_fileName));

@@ -80,7 +80,11 @@ public class SubscriptionTest extends AppTestCase {
         assertEquals(7, features.getAdapter().getItemCount());
         assertTrue(screenText(features).startsWith("Unlimited access\nSystematic Learning\n"));
 
-        tap(screen, "One Month");
+        // a second tap before the list is laid out again is ignored
+        View oneMonth = ((RecyclerView) plans.findViewById(R.id.resView_subscription_plan)).getChildAt(1);
+        oneMonth.performClick();
+        oneMonth.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals("One Month Details", text(plans, R.id.txt_subscription_planTitle));
         assertEquals("One Month Membership @USD 9.99", text(plans, R.id.txt_subscription_memberShipTitle));
         applyPromo(plans, "SAVE20", "Invalid promo code");
