@@ -29,9 +29,8 @@ public class NewPasswordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityNewPasswordBinding activityNewPasswordBinding = (ActivityNewPasswordBinding) DataBindingUtil.setContentView(this, R.layout.activity_new_password);
-        this.binding = activityNewPasswordBinding;
-        activityNewPasswordBinding.setHandler(new HandlerNewPassword());
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_new_password);
+        this.binding.setHandler(new HandlerNewPassword());
         // The included success layout has its own handler variable, so it is set separately. This
         // is what gives its sign-in button a handler.
         this.binding.contentSuccessFull.setHandler(new HandlerNewPassword());
@@ -53,8 +52,7 @@ public class NewPasswordActivity extends BaseActivity {
         }
 
         public void onSignIn(View view) {
-            NewPasswordActivity newPasswordActivity = NewPasswordActivity.this;
-            newPasswordActivity.startActivity(JsSystemHelper.getIntentWithClearTop(newPasswordActivity, SigninActivity.class));
+            startActivity(JsSystemHelper.getIntentWithClearTop(NewPasswordActivity.this, SigninActivity.class));
         }
     }
 

@@ -28,9 +28,8 @@ public class ResetPasswordActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityResetPasswordBinding activityResetPasswordBinding = (ActivityResetPasswordBinding) DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
-        this.binding = activityResetPasswordBinding;
-        activityResetPasswordBinding.setHandler(new HandlerResetPassword());
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_reset_password);
+        this.binding.setHandler(new HandlerResetPassword());
         init();
     }
 
@@ -98,10 +97,9 @@ public class ResetPasswordActivity extends BaseActivity {
 
             @Override
             public void onSuccess(JSONObject toJsonObject, String message) {
-                ResetPasswordActivity resetPasswordActivity = ResetPasswordActivity.this;
                 // Passes on only the user id. This screen stays on the back stack beneath the
                 // new-password screen.
-                resetPasswordActivity.startActivity(new Intent(resetPasswordActivity, NewPasswordActivity.class).putExtra("userid", ResetPasswordActivity.this.mUserId));
+                startActivity(new Intent(ResetPasswordActivity.this, NewPasswordActivity.class).putExtra("userid", ResetPasswordActivity.this.mUserId));
             }
 
             @Override

@@ -31,9 +31,8 @@ public class SigninActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySigninBinding activitySigninBinding = (ActivitySigninBinding) DataBindingUtil.setContentView(this, R.layout.activity_signin);
-        this.binding = activitySigninBinding;
-        activitySigninBinding.setHandler(new HandlerSignIn());
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_signin);
+        this.binding.setHandler(new HandlerSignIn());
     }
 
     public class HandlerSignIn {
@@ -64,8 +63,7 @@ public class SigninActivity extends BaseActivity {
         }
 
         public void onForgotPassword(View view) {
-            SigninActivity signinActivity = SigninActivity.this;
-            signinActivity.startActivity(new Intent(signinActivity, ForgotPasswordActivity.class));
+            startActivity(new Intent(SigninActivity.this, ForgotPasswordActivity.class));
         }
     }
 

@@ -31,9 +31,8 @@ public class SignupActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivitySignupBinding activitySignupBinding = (ActivitySignupBinding) DataBindingUtil.setContentView(this, R.layout.activity_signup);
-        this.binding = activitySignupBinding;
-        activitySignupBinding.setHandler(new HandlerSignUpActivity());
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_signup);
+        this.binding.setHandler(new HandlerSignUpActivity());
     }
 
     public class HandlerSignUpActivity {

@@ -21,9 +21,8 @@ public class WelcomeActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ActivityWelcomBinding activityWelcomBinding = (ActivityWelcomBinding) DataBindingUtil.setContentView(this, R.layout.activity_welcom);
-        this.binding = activityWelcomBinding;
-        activityWelcomBinding.setHandler(new HandlerLogin());
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_welcom);
+        this.binding.setHandler(new HandlerLogin());
     }
 
     public class HandlerLogin {
@@ -34,13 +33,11 @@ public class WelcomeActivity extends AppCompatActivity {
          * Sign-in and sign-up keep this screen on the back stack.
          */
         public void onLogin(View view) {
-            WelcomeActivity welcomeActivity = WelcomeActivity.this;
-            welcomeActivity.startActivity(new Intent(welcomeActivity, SigninActivity.class));
+            startActivity(new Intent(WelcomeActivity.this, SigninActivity.class));
         }
 
         public void onSignUp(View view) {
-            WelcomeActivity welcomeActivity = WelcomeActivity.this;
-            welcomeActivity.startActivity(new Intent(welcomeActivity, SignupActivity.class));
+            startActivity(new Intent(WelcomeActivity.this, SignupActivity.class));
         }
 
         /**
@@ -48,8 +45,7 @@ public class WelcomeActivity extends AppCompatActivity {
          * Back does not return to it.
          */
         public void onSkip(View view) {
-            WelcomeActivity welcomeActivity = WelcomeActivity.this;
-            welcomeActivity.startActivity(JsSystemHelper.getIntentWithClearTop(welcomeActivity, DashActivity.class));
+            startActivity(JsSystemHelper.getIntentWithClearTop(WelcomeActivity.this, DashActivity.class));
             WelcomeActivity.this.finish();
         }
     }

@@ -16,7 +16,6 @@ import com.belriza.databinding.ActivityReportBinding;
 import com.belriza.events.EventClearProgressModel;
 import com.belriza.events.EventReviewQuestion;
 import com.belriza.js_utils.JsSystemHelper;
-import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 
 import java.util.ArrayList;
 
@@ -38,15 +37,14 @@ public class ReportActivity extends BaseActivity {
 
         public void onGoodToGo(View view) {
             EventBus.getDefault().post(new EventClearProgressModel());
-            ReportActivity reportActivity = ReportActivity.this;
-            reportActivity.startActivity(JsSystemHelper.getIntentWithClearTop(reportActivity, DashActivity.class));
+            startActivity(JsSystemHelper.getIntentWithClearTop(ReportActivity.this, DashActivity.class));
             ReportActivity.this.finish();
         }
     }
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivityReportBinding) DataBindingUtil.setContentView(this, R.layout.activity_report);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_report);
         this.binding.setHandler(new HandlerReport());
         getIntentData();
         init();
@@ -54,7 +52,7 @@ public class ReportActivity extends BaseActivity {
 
     private void getIntentData() {
         if (getIntent().getExtras() != null) {
-            this.mListReport = (ArrayList) new Gson().fromJson(getIntent().getStringExtra("REPORT_LIST"), new TypeToken<ArrayList<ReportModal>>() {  }.getType());
+            this.mListReport = new Gson().fromJson(getIntent().getStringExtra("REPORT_LIST"), new TypeToken<ArrayList<ReportModal>>() {  }.getType());
             this.mAllOverProgress = getIntent().getIntExtra("REPORT_ALL_OVER_PROGRESS", 0);
         }
     }
@@ -65,9 +63,7 @@ public class ReportActivity extends BaseActivity {
         this.binding.resViewReportActivity.setAdapter(reportAdapter);
         this.binding.circularProgressBar.setProgress(this.mAllOverProgress);
         this.binding.txtReportProgress.setText(this.mAllOverProgress + "%");
-        CircularProgressBar circularProgressBar = this.binding.circularProgressBar;
-        int progress = this.mAllOverProgress;
-        circularProgressBar.setProgressBarColor(ContextCompat.getColor(this, progress > 59 ? R.color.color_green : progress > 49 ? R.color.color_orange_card : R.color.color_red));
+        this.binding.circularProgressBar.setProgressBarColor(ContextCompat.getColor(this, this.mAllOverProgress > 59 ? R.color.color_green : this.mAllOverProgress > 49 ? R.color.color_orange_card : R.color.color_red));
         setProgressText();
     }
 

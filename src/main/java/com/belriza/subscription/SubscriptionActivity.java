@@ -66,8 +66,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 SubscriptionActivity.this.queryOnTimePurchase(SubscriptionActivity.this.mSixMonthModal.getAndroidID());
                 return;
             }
-            SubscriptionActivity subscriptionActivity = SubscriptionActivity.this;
-            subscriptionActivity.startActivity(new Intent(SubscriptionActivity.this, WelcomeActivity.class));
+            SubscriptionActivity.this.startActivity(new Intent(SubscriptionActivity.this, WelcomeActivity.class));
         }
 
         public void onTermsAndCondition(View view) {
@@ -97,7 +96,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
 
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        this.binding = (ActivitySubscriptionBinding) DataBindingUtil.setContentView(this, R.layout.activity_subscription);
+        this.binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription);
         this.binding.setHandler(new HandlerSubscription());
         init();
     }
@@ -126,8 +125,8 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
 
             public void onSuccess(JSONObject jSONObject, String str) {
                 try {
-                    UserModal userModal = (UserModal) new Gson().fromJson(jSONObject.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
-                    SubscriptionActivity.this.binding.txtSubscriptionUsername.setText(String.format("Hi, %s", new Object[]{userModal.getFullName()}));
+                    UserModal userModal = new Gson().fromJson(jSONObject.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
+                    SubscriptionActivity.this.binding.txtSubscriptionUsername.setText(String.format("Hi, %s", userModal.getFullName()));
                     Glide.with(SubscriptionActivity.this).load(Api.baseUrlProPic + userModal.getProfilePic()).into(SubscriptionActivity.this.binding.imgSubscriptionPropic);
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -168,19 +167,19 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
             public void onSuccess(JSONObject jSONObject, String str) {
                 try {
                     Gson gson = new Gson();
-                    ArrayList arrayList = (ArrayList) gson.fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    ArrayList<SubscriptionModal> arrayList = gson.fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
                     }.getType());
-                    SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) arrayList.get(0);
+                    SubscriptionActivity.this.mSixMonthModal = arrayList.get(0);
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, 0));
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, arrayList, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
                         public void onPlanSelection(SubscriptionModal subscriptionModal) {
                             SubscriptionActivity.this.isPromocodeApplied = false;
                             SubscriptionActivity.this.binding.edSubscriptionPromo.setText("");
-                            SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.mSixMonthModal = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
                             SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
                                 public void run() {
-                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName()}));
-                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD %s", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName(), Double.valueOf(SubscriptionActivity.this.mSixMonthModal.getAmount())}));
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSixMonthModal.getSubName()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD %s", SubscriptionActivity.this.mSixMonthModal.getSubName(), SubscriptionActivity.this.mSixMonthModal.getAmount()));
                                 }
                             });
                         }
@@ -231,8 +230,8 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
 
     public void handlePurchase(Purchase purchase) {
         if (purchase.getPurchaseState() == 1) {
-            ConsumeParams build = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
-            ConsumeResponseListener consumeResponseListener = new ConsumeResponseListener() {
+            ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
+            this.billingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
                 public void onConsumeResponse(BillingResult billingResult, String str) {
                     if (billingResult.getResponseCode() == 0) {
                         Log.e("CONSUMED", "CONSUMED");
@@ -243,8 +242,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                         });
                     }
                 }
-            };
-            this.billingClient.consumeAsync(build, consumeResponseListener);
+            });
         }
     }
 
@@ -304,8 +302,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
             public void onSuccess(JSONObject jSONObject, String str) {
                 try {
                     SubscriptionActivity.this.showSnackBar(str);
-                    SubscriptionActivity subscriptionActivity = SubscriptionActivity.this;
-                    subscriptionActivity.startActivity(JsSystemHelper.getIntentWithClearTop(subscriptionActivity, DashActivity.class));
+                    SubscriptionActivity.this.startActivity(JsSystemHelper.getIntentWithClearTop(SubscriptionActivity.this, DashActivity.class));
                     SubscriptionActivity.this.finish();
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -330,20 +327,20 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
 
             public void onSuccess(JSONObject jSONObject, String str) {
                 try {
-                    Iterator it = ((ArrayList) new Gson().fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
-                    }.getType())).iterator();
+                    Iterator<SubscriptionModal> it = new Gson().<ArrayList<SubscriptionModal>>fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    }.getType()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             // No plan matches the entered code: nothing is applied
                             return;
                         }
-                        SubscriptionModal subscriptionModal = (SubscriptionModal) it.next();
+                        SubscriptionModal subscriptionModal = it.next();
                         if (subscriptionModal.getPromoCode().equals(promocode)) {
-                            SubscriptionActivity.this.mSixMonthModal = (SubscriptionModal) new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.mSixMonthModal = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
                             SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
                                 public void run() {
-                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName()}));
-                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD%s", new Object[]{SubscriptionActivity.this.mSixMonthModal.getSubName(), Double.valueOf(SubscriptionActivity.this.mSixMonthModal.getPromoAmount())}));
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSixMonthModal.getSubName()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD%s", SubscriptionActivity.this.mSixMonthModal.getSubName(), SubscriptionActivity.this.mSixMonthModal.getPromoAmount()));
                                 }
                             });
                             SubscriptionActivity.this.isPromocodeApplied = true;

@@ -48,7 +48,7 @@ public class SubscriptionPlanListAdapter extends RecyclerView.Adapter<Subscripti
 
     @Override
     public void onBindViewHolder(final @NonNull MyViewHolder holder, int position) {
-        final RawSubscriptionPlanBinding binding = (RawSubscriptionPlanBinding) holder.binding;
+        final RawSubscriptionPlanBinding binding = holder.binding;
 
         SubscriptionModal modal = mList.get(position);
         // getSubName() must not be null. Only the text "Plan" is removed, so "Gold Plan" shows as

@@ -33,9 +33,8 @@ public class NetworkConnectivity {
                     break;
             }
         }
-        boolean result = isConnected;
         // Logs with an empty tag.
-        Log.d("", "isConnected : " + result);
-        return result;
+        Log.d("", "isConnected : " + isConnected);
+        return isConnected;
     }
 }
