@@ -77,27 +77,19 @@ public class SigninActivity extends BaseActivity {
                     // Stored preferences are wiped before the status is checked, so even an
                     // unrecognised status clears them.
                     AppClass.preferences.clearPrefs();
-                    // "1" = account not yet activated, "2" = logged in
-                    int branch = -1;
-                    // "1".hashCode() is 49 and "2".hashCode() is 50; equals() confirms the match.
-                    // Any other status leaves branch at -1, and nothing further happens.
-                    int hashCode = screenStatus.hashCode();
-                    if (hashCode != 49) {
-                        if (hashCode == 50 && screenStatus.equals("2")) {
-                            branch = 1;
-                        }
-                    } else if (screenStatus.equals("1")) {
-                        branch = 0;
-                    }
-                    if (branch == 0) {
-                        // For status "1", "result" must be an object holding "UserID". For status
-                        // "2", it must be an array whose first element is stored. The wrong shape
-                        // throws and lands in the catch below.
-                        SigninActivity.this.startActivity(new Intent(SigninActivity.this, ActivateAccountActivity.class).putExtra("email", SigninActivity.this.binding.edEmailSignin.getText().toString()).putExtra("userid", response.getJSONObject("result").getString("UserID")));
-                    } else if (branch == 1) {
-                        AppClass.preferences.storeDataIntoPreFerance("USERMODAL", response.getJSONArray("result").getJSONObject(0).toString());
-                        // Clear-top means Back from the dashboard does not return here.
-                        SigninActivity.this.startActivity(JsSystemHelper.getIntentWithClearTop(SigninActivity.this, DashActivity.class));
+                    // Any other status does nothing further.
+                    switch (screenStatus) {
+                        case "1": // account not yet activated
+                            // For status "1", "result" must be an object holding "UserID". For status
+                            // "2", it must be an array whose first element is stored. The wrong shape
+                            // throws and lands in the catch below.
+                            SigninActivity.this.startActivity(new Intent(SigninActivity.this, ActivateAccountActivity.class).putExtra("email", SigninActivity.this.binding.edEmailSignin.getText().toString()).putExtra("userid", response.getJSONObject("result").getString("UserID")));
+                            break;
+                        case "2": // logged in
+                            AppClass.preferences.storeDataIntoPreFerance("USERMODAL", response.getJSONArray("result").getJSONObject(0).toString());
+                            // Clear-top means Back from the dashboard does not return here.
+                            SigninActivity.this.startActivity(JsSystemHelper.getIntentWithClearTop(SigninActivity.this, DashActivity.class));
+                            break;
                     }
                 } catch (Exception e) {
                     // Failures here are only logged: no message is shown, and the user stays on
