@@ -98,35 +98,35 @@ public class DashQuestionsAdapter extends RecyclerView.Adapter<DashQuestionsAdap
 
     /**
      * Stores the attempt before starting the questionnaire, so the dashboard card and
-     * onLastAttempt reopen the same section. getCloseTime is whichever minutes the caller chose,
+     * onLastAttempt reopen the same section. totalMinutes is whichever minutes the caller chose,
      * sent under TOTAL_MINUTES.
      */
     private void navigateToQuestionnaire(String openClose,
-                                         String getSECID,
-                                         String strTitle,
-                                         int getCloseTime,
-                                         String getExamMode,
-                                         String getDescription,
-                                         int getQCount
+                                         String secId,
+                                         String secName,
+                                         int totalMinutes,
+                                         String examMode,
+                                         String secDesc,
+                                         int questionCount
     ) {
         // The question count is saved as a String.
         ModalLastAttempted modalLastAttempted = new ModalLastAttempted(
-                strTitle,
-                String.valueOf(getQCount),
+                secName,
+                String.valueOf(questionCount),
                 openClose,
-                getSECID,
-                getCloseTime,
-                getExamMode,
-                getDescription
+                secId,
+                totalMinutes,
+                examMode,
+                secDesc
         );
         AppClass.preferences.storeDataIntoPreFerance("LAST_ATTEMP", new Gson().toJson(modalLastAttempted));
         activity.startActivity(new Intent(activity, QuestionnaireActivity.class)
                 .putExtra(IntentString.OPEN_CLOSE, openClose)
-                .putExtra(IntentString.SEC_ID, getSECID)
-                .putExtra(IntentString.SEC_NAME, strTitle)
-                .putExtra(IntentString.TOTAL_MINUTES, getCloseTime)
-                .putExtra(IntentString.EXAM_MODE, getExamMode)
-                .putExtra(IntentString.SEC_DESC, getDescription));
+                .putExtra(IntentString.SEC_ID, secId)
+                .putExtra(IntentString.SEC_NAME, secName)
+                .putExtra(IntentString.TOTAL_MINUTES, totalMinutes)
+                .putExtra(IntentString.EXAM_MODE, examMode)
+                .putExtra(IntentString.SEC_DESC, secDesc));
     }
 
     @Override

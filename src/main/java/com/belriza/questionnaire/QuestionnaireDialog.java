@@ -34,11 +34,11 @@ public class QuestionnaireDialog extends Dialog
     private ArrayList<Questionnaire> mList;
     private BaseActivity activity;
 
-    public QuestionnaireDialog(@NonNull Context context, BaseActivity activityy, ArrayList<Questionnaire> mList)
+    public QuestionnaireDialog(@NonNull Context context, BaseActivity activity, ArrayList<Questionnaire> mList)
     {
         super(context);
         this.mList = mList;
-        this.activity = activityy;
+        this.activity = activity;
     }
 
     public QuestionnaireDialog(@NonNull Context context)

@@ -42,8 +42,8 @@ public class ReportActivity extends BaseActivity {
         }
     }
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_report);
         this.binding.setHandler(new HandlerReport());
         getIntentData();

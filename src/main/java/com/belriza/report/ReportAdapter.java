@@ -18,33 +18,33 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
     private BaseActivity activity;
     private ArrayList<ReportModal> mList;
 
-    public ReportAdapter(BaseActivity baseActivity, ArrayList<ReportModal> arrayList) {
-        this.activity = baseActivity;
-        this.mList = arrayList;
+    public ReportAdapter(BaseActivity activity, ArrayList<ReportModal> mList) {
+        this.activity = activity;
+        this.mList = mList;
     }
 
-    public MyViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(viewGroup.getContext()), R.layout.row_report_adapter, viewGroup, false));
+    public MyViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new MyViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.row_report_adapter, parent, false));
     }
 
-    public void onBindViewHolder(MyViewHolder myViewHolder, int i) {
-        RowReportAdapterBinding rowReportAdapterBinding = myViewHolder.binding;
-        ReportModal reportModal = this.mList.get(i);
-        rowReportAdapterBinding.txtRawReportAdapter.setText(reportModal.getTag());
+    public void onBindViewHolder(MyViewHolder holder, int position) {
+        RowReportAdapterBinding binding = holder.binding;
+        ReportModal reportModal = this.mList.get(position);
+        binding.txtRawReportAdapter.setText(reportModal.getTag());
         int result = (reportModal.getResult() * 100) / reportModal.total_que;
         // The bar width is only known after layout, so size the filled part in a posted runnable
-        rowReportAdapterBinding.imgRowReportAdapterProgress.post(new Runnable() {
+        binding.imgRowReportAdapterProgress.post(new Runnable() {
             public void run() {
-                int width = rowReportAdapterBinding.imgRowReportAdapterProgress.getWidth();
-                int width2 = rowReportAdapterBinding.cardRowReportAdapterProgressIndicator.getWidth();
-                int i = (result * width) / 100;
-                if (i > 95) {
-                    i -= width2;
+                int width = binding.imgRowReportAdapterProgress.getWidth();
+                int indicatorWidth = binding.cardRowReportAdapterProgressIndicator.getWidth();
+                int offset = (result * width) / 100;
+                if (offset > 95) {
+                    offset -= indicatorWidth;
                 }
-                Log.e("POSITION_PROGRESS", "" + i);
-                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(i, 0);
-                rowReportAdapterBinding.viewRowReposrtProgress.setLayoutParams(layoutParams);
-                rowReportAdapterBinding.viewRowReposrtProgress.requestLayout();
+                Log.e("POSITION_PROGRESS", "" + offset);
+                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(offset, 0);
+                binding.viewRowReposrtProgress.setLayoutParams(layoutParams);
+                binding.viewRowReposrtProgress.requestLayout();
             }
         });
     }
@@ -56,9 +56,9 @@ public class ReportAdapter extends RecyclerView.Adapter<ReportAdapter.MyViewHold
     public class MyViewHolder extends RecyclerView.ViewHolder {
         RowReportAdapterBinding binding;
 
-        public MyViewHolder(RowReportAdapterBinding rowReportAdapterBinding) {
-            super(rowReportAdapterBinding.getRoot());
-            this.binding = rowReportAdapterBinding;
+        public MyViewHolder(RowReportAdapterBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
         }
     }
 }

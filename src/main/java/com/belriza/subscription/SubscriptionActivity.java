@@ -94,8 +94,8 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         }
     }
 
-    protected void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.binding = DataBindingUtil.setContentView(this, R.layout.activity_subscription);
         this.binding.setHandler(new HandlerSubscription());
         init();
@@ -123,9 +123,9 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 SubscriptionActivity.this.manageLoader(false);
             }
 
-            public void onSuccess(JSONObject jSONObject, String str) {
+            public void onSuccess(JSONObject obj, String message) {
                 try {
-                    UserModal userModal = new Gson().fromJson(jSONObject.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
+                    UserModal userModal = new Gson().fromJson(obj.getJSONArray("result").getJSONObject(0).toString(), UserModal.class);
                     SubscriptionActivity.this.binding.txtSubscriptionUsername.setText(String.format("Hi, %s", userModal.getFullName()));
                     Glide.with(SubscriptionActivity.this).load(Api.baseUrlProPic + userModal.getProfilePic()).into(SubscriptionActivity.this.binding.imgSubscriptionPropic);
                 } catch (JSONException e) {
@@ -133,7 +133,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 }
             }
 
-            public void onFailuer(JSONObject jSONObject, String str) {
+            public void onFailuer(JSONObject obj, String message) {
 
             }
         });
@@ -164,14 +164,14 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 SubscriptionActivity.this.manageLoader(false);
             }
 
-            public void onSuccess(JSONObject jSONObject, String str) {
+            public void onSuccess(JSONObject obj, String message) {
                 try {
                     Gson gson = new Gson();
-                    ArrayList<SubscriptionModal> arrayList = gson.fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    ArrayList<SubscriptionModal> plans = gson.fromJson(obj.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
                     }.getType());
-                    SubscriptionActivity.this.mSixMonthModal = arrayList.get(0);
+                    SubscriptionActivity.this.mSixMonthModal = plans.get(0);
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, 0));
-                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, arrayList, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
+                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, plans, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
                         public void onPlanSelection(SubscriptionModal subscriptionModal) {
                             SubscriptionActivity.this.isPromocodeApplied = false;
                             SubscriptionActivity.this.binding.edSubscriptionPromo.setText("");
@@ -193,13 +193,13 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 }
             }
 
-            public void onFailuer(JSONObject jSONObject, String str) {
-                SubscriptionActivity.this.showSnackBar(str);
+            public void onFailuer(JSONObject obj, String message) {
+                SubscriptionActivity.this.showSnackBar(message);
             }
         });
     }
 
-    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> list) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
         manageLoader(true);
         new Handler().postDelayed(new Runnable() {
             public void run() {
@@ -207,16 +207,16 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
             }
         }, 200);
         Log.e("BillingResult", new Gson().toJson(billingResult));
-        if (billingResult.getResponseCode() == 0 && list != null) {
-            for (Purchase purchase : list) {
-                Log.e("PURCHASE", new Gson().toJson(list));
+        if (billingResult.getResponseCode() == 0 && purchases != null) {
+            for (Purchase purchase : purchases) {
+                Log.e("PURCHASE", new Gson().toJson(purchases));
                 handlePurchase(purchase);
             }
         } else if (billingResult.getResponseCode() == 7) {
             this.billingClient.queryPurchasesAsync("inapp", new PurchasesResponseListener() {
-                public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> list) {
-                    for (Purchase purchase : list) {
-                        Log.e("PURCHASE", new Gson().toJson(list));
+                public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
+                    for (Purchase purchase : purchases) {
+                        Log.e("PURCHASE", new Gson().toJson(purchases));
                         SubscriptionActivity.this.handlePurchase(purchase);
                     }
                 }
@@ -232,7 +232,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         if (purchase.getPurchaseState() == 1) {
             ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
             this.billingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
-                public void onConsumeResponse(BillingResult billingResult, String str) {
+                public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
                     if (billingResult.getResponseCode() == 0) {
                         Log.e("CONSUMED", "CONSUMED");
                         SubscriptionActivity.this.runOnUiThread(new Runnable() {
@@ -246,18 +246,18 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         }
     }
 
-    private void queryOnTimePurchase(String str) {
-        Log.e("skuId", str);
-        ArrayList<String> arrayList = new ArrayList<>();
-        arrayList.add(str);
-        SkuDetailsParams.Builder newBuilder = SkuDetailsParams.newBuilder();
-        newBuilder.setSkusList(arrayList).setType("inapp");
-        this.billingClient.querySkuDetailsAsync(newBuilder.build(), new SkuDetailsResponseListener() {
-            public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> list) {
-                if (list != null && !list.isEmpty()) {
-                    Log.e("SKU_DETAILS", new Gson().toJson(list));
-                    BillingFlowParams build = BillingFlowParams.newBuilder().setSkuDetails(list.get(0)).build();
-                    Log.e("RESPONSE_CODE", String.valueOf(SubscriptionActivity.this.billingClient.launchBillingFlow(SubscriptionActivity.this, build).getResponseCode()));
+    private void queryOnTimePurchase(String skuId) {
+        Log.e("skuId", skuId);
+        ArrayList<String> skuList = new ArrayList<>();
+        skuList.add(skuId);
+        SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.newBuilder();
+        paramsBuilder.setSkusList(skuList).setType("inapp");
+        this.billingClient.querySkuDetailsAsync(paramsBuilder.build(), new SkuDetailsResponseListener() {
+            public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
+                if (skuDetailsList != null && !skuDetailsList.isEmpty()) {
+                    Log.e("SKU_DETAILS", new Gson().toJson(skuDetailsList));
+                    BillingFlowParams flowParams = BillingFlowParams.newBuilder().setSkuDetails(skuDetailsList.get(0)).build();
+                    Log.e("RESPONSE_CODE", String.valueOf(SubscriptionActivity.this.billingClient.launchBillingFlow(SubscriptionActivity.this, flowParams).getResponseCode()));
                     return;
                 }
                 Log.i("TAG", "No sku found from query");
@@ -278,12 +278,12 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                     SubscriptionActivity.this.manageLoader(false);
                 }
 
-                public void onSuccess(JSONObject jSONObject, String str) {
-                    SubscriptionActivity.this.apiCallGetPromoCode(SubscriptionActivity.this.binding.edSubscriptionPromo.getText().toString(), str);
+                public void onSuccess(JSONObject obj, String message) {
+                    SubscriptionActivity.this.apiCallGetPromoCode(SubscriptionActivity.this.binding.edSubscriptionPromo.getText().toString(), message);
                 }
 
-                public void onFailuer(JSONObject jSONObject, String str) {
-                    SubscriptionActivity.this.showSnackBar(str);
+                public void onFailuer(JSONObject obj, String message) {
+                    SubscriptionActivity.this.showSnackBar(message);
                 }
             });
         }
@@ -299,9 +299,9 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 SubscriptionActivity.this.manageLoader(false);
             }
 
-            public void onSuccess(JSONObject jSONObject, String str) {
+            public void onSuccess(JSONObject obj, String message) {
                 try {
-                    SubscriptionActivity.this.showSnackBar(str);
+                    SubscriptionActivity.this.showSnackBar(message);
                     SubscriptionActivity.this.startActivity(JsSystemHelper.getIntentWithClearTop(SubscriptionActivity.this, DashActivity.class));
                     SubscriptionActivity.this.finish();
                 } catch (Exception e) {
@@ -309,8 +309,8 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 }
             }
 
-            public void onFailuer(JSONObject jSONObject, String str) {
-                SubscriptionActivity.this.showSnackBar(str);
+            public void onFailuer(JSONObject obj, String message) {
+                SubscriptionActivity.this.showSnackBar(message);
             }
         });
     }
@@ -325,9 +325,9 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 SubscriptionActivity.this.manageLoader(false);
             }
 
-            public void onSuccess(JSONObject jSONObject, String str) {
+            public void onSuccess(JSONObject obj, String message) {
                 try {
-                    Iterator<SubscriptionModal> it = new Gson().<ArrayList<SubscriptionModal>>fromJson(jSONObject.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
+                    Iterator<SubscriptionModal> it = new Gson().<ArrayList<SubscriptionModal>>fromJson(obj.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
                     }.getType()).iterator();
                     while (true) {
                         if (!it.hasNext()) {
@@ -353,14 +353,14 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                 }
             }
 
-            public void onFailuer(JSONObject jSONObject, String str) {
+            public void onFailuer(JSONObject obj, String message) {
                 SubscriptionActivity.this.showSnackBar(promocodeMsg);
             }
         });
     }
 
-    protected void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         manageLoader(true);
         new Handler().postDelayed(new Runnable() {
             public void run() {

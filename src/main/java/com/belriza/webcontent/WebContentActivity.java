@@ -91,7 +91,7 @@ public class WebContentActivity extends BaseActivity {
             }
 
             @Override
-            public void onDownloadRequested(String string, String string1, String string2, long l, String string3, String string4) {
+            public void onDownloadRequested(String url, String suggestedFilename, String mimeType, long contentLength, String contentDisposition, String userAgent) {
 
 
             }
