@@ -65,14 +65,14 @@ public class NetworkModal {
         new ServiceCall(activity, AppClass.getApi().applyPromoCode(SUBID,  PromoCode), mServiceCallListner);
     }
 
-    public static void getQuestionList(Activity activity,String sec_id, String id, boolean isfav, ServiceCallListner mServiceCallListner) {
+    public static void getQuestionList(Activity activity,String sec_id, String openClose, boolean isfav, ServiceCallListner mServiceCallListner) {
         if (isfav) {
             new ServiceCall(activity, AppClass.getApi().getFavouriteforUser(BelrizaUtils.isLogin() ?
                     BelrizaUtils.getUserData().getUserID()+"":""), mServiceCallListner);
         }
         else {
             new ServiceCall(activity, AppClass.getApi().GetQuestionlist(BelrizaUtils.isLogin() ?
-                    BelrizaUtils.getUserData().getUserID()+"":"",sec_id, id),
+                    BelrizaUtils.getUserData().getUserID()+"":"",sec_id, openClose),
                     mServiceCallListner);
         }
     }

@@ -58,7 +58,7 @@ public class ChangePasswordActivity extends BaseActivity {
     public boolean checkisEmapty(TextInputEditText editText) {
         return StringUtils.isNotEmpty(Objects.requireNonNull(editText.getText()).toString());
     }
-    private void apiCallResetPassword() {
+    private void apiCallChangePassword() {
         NetworkModal.chnagePassword(this, BelrizaUtils.getUserData().getUserID()+"",
                 binding.edPasswordCurrentpass.getText().toString(),
                 binding.edPasswordNewPass.getText().toString(),
@@ -102,7 +102,7 @@ public class ChangePasswordActivity extends BaseActivity {
 
         public void onSetPassword(View view) {
             if (formValidation()){
-                apiCallResetPassword();
+                apiCallChangePassword();
             }
         }
 

@@ -292,13 +292,13 @@ public class DashActivity extends BaseActivity {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onReview(EventUpdatePopUp event) {
+    public void onUpdatePopUp(EventUpdatePopUp event) {
         try {
             // getVersionCode() must be a decimal integer string. A larger value than the installed
             // code shows the dialog, and getForceUpdate() "Y" makes it forced.
             int currentCode = getPackageManager().getPackageInfo(getPackageName(), 0).versionCode;
-            if (Integer.parseInt(event.getUserModal().getVersionCode()) > currentCode) {
-                showDialogUpdateApp(event.getUserModal().getForceUpdate().equals("Y"));
+            if (Integer.parseInt(event.getUpdateModal().getVersionCode()) > currentCode) {
+                showDialogUpdateApp(event.getUpdateModal().getForceUpdate().equals("Y"));
             }
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

@@ -13,11 +13,11 @@ public class EventUpdatePopUp {
         this.updateModal = updateModal;
     }
 
-    public UpdateModal getUserModal() {
+    public UpdateModal getUpdateModal() {
         return updateModal;
     }
 
-    public void setUserModal(UpdateModal updateModal) {
+    public void setUpdateModal(UpdateModal updateModal) {
         this.updateModal = updateModal;
     }
 }

@@ -40,15 +40,15 @@ public class RegisterFCMToken {
             }
 
             @Override
-            public void onSuccess(JSONObject response, String api_handler_key) {
+            public void onSuccess(JSONObject response, String message) {
 
                 Log.e("DEVICE_TOKEN_UPDATED", response.toString());
                 try {
                     // Only the first entry of "result" is used. A missing or empty array is caught
                     // and nothing is posted.
                     String resValue = response.getJSONArray("result").getJSONObject(0).toString();
-                    UpdateModal loginMain = new Gson().fromJson(resValue, UpdateModal.class);
-                    EventBus.getDefault().post(new EventUpdatePopUp(loginMain));
+                    UpdateModal updateModal = new Gson().fromJson(resValue, UpdateModal.class);
+                    EventBus.getDefault().post(new EventUpdatePopUp(updateModal));
 
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -56,7 +56,7 @@ public class RegisterFCMToken {
             }
 
             @Override
-            public void onFailuer(JSONObject js, String title) {
+            public void onFailuer(JSONObject obj, String message) {
             }
 
 

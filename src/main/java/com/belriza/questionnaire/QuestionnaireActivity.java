@@ -61,7 +61,7 @@ public class QuestionnaireActivity extends BaseActivity {
 
         public void onNextQuestion(View view) {
             Log.e("IS_EXPIRE", "" + BelrizaUtils.isExpire());
-            if (checkListInNotEmpty())
+            if (isListEmpty())
                 return;
             // Users without an active subscription may only go through the first five questions
             if (!mInReview && (!BelrizaUtils.isLogin() || BelrizaUtils.isExpire()) && mCurrentIndex == 4) {
@@ -93,7 +93,7 @@ public class QuestionnaireActivity extends BaseActivity {
         }
 
         public void onPrevQuestion(View view) {
-            if (checkListInNotEmpty())
+            if (isListEmpty())
                 return;
             if (mCurrentIndex != 0) {
                 mCurrentIndex--;
@@ -103,7 +103,7 @@ public class QuestionnaireActivity extends BaseActivity {
         }
 
         public void onFinish(View view) {
-            if (checkListInNotEmpty())
+            if (isListEmpty())
                 return;
             new JsCommonDialog(QuestionnaireActivity.this, R.string.app_name, getString(R.string.sure_want_to_submit), R.string.yes, R.string.no, new JsCommonDialog.OnButtonClickListener() {
                 @Override
@@ -119,7 +119,7 @@ public class QuestionnaireActivity extends BaseActivity {
         }
 
         public void onMenuQuestion(View view) {
-            if (!checkListInNotEmpty()) {
+            if (!isListEmpty()) {
                 new QuestionnaireDialog(QuestionnaireActivity.this, QuestionnaireActivity.this, mList).show();
             }
         }
@@ -135,11 +135,11 @@ public class QuestionnaireActivity extends BaseActivity {
         getIntentData();
 
         soundSwitch = binding.soundSwitch;
-        updateSoundText(loadSoundSetting());
+        updateSoundIcon(loadSoundSetting());
         soundSwitch.setOnClickListener(v -> {
             boolean currentState = loadSoundSetting();
             saveSoundSetting(!currentState);
-            updateSoundText(!currentState);
+            updateSoundIcon(!currentState);
         });
 
     }
@@ -167,7 +167,7 @@ public class QuestionnaireActivity extends BaseActivity {
         return pref.getBoolean("sound_enabled", true);
     }
 
-    private void updateSoundText(boolean isSoundEnabled) {
+    private void updateSoundIcon(boolean isSoundEnabled) {
         if (isSoundEnabled) {
             binding.soundSwitch.setImageResource(R.drawable.on_button);
         } else {
@@ -248,7 +248,7 @@ public class QuestionnaireActivity extends BaseActivity {
     private void apiCallGetQuestionList() {
         NetworkModal.getQuestionList(this, mSecId, mOpenClose, mIsForFavorite, new ServiceCallListner() {
             @Override
-            public void onSuccess(JSONObject jsonObject, String strCode) {
+            public void onSuccess(JSONObject jsonObject, String message) {
                 try {
                     binding.txtEmpttyViewMessa.setVisibility(View.GONE);
                     JSONArray mJsonArray = jsonObject.getJSONArray("result");
@@ -274,8 +274,8 @@ public class QuestionnaireActivity extends BaseActivity {
             }
 
             @Override
-            public void onFailuer(JSONObject jsonObject, String strCode) {
-                binding.txtEmpttyViewMessa.setText(strCode);
+            public void onFailuer(JSONObject jsonObject, String message) {
+                binding.txtEmpttyViewMessa.setText(message);
                 binding.txtEmpttyViewMessa.setVisibility(View.VISIBLE);
             }
 
@@ -294,7 +294,7 @@ public class QuestionnaireActivity extends BaseActivity {
     }
 
 
-    private boolean checkListInNotEmpty() {
+    private boolean isListEmpty() {
         if (mList == null || mList.size() <= 0)
             return true;
         else

@@ -52,7 +52,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
     private ActivitySubscriptionBinding binding;
     private BillingClient billingClient;
     private boolean isPromocodeApplied = false;
-    private SubscriptionModal mSixMonthModal = null;
+    private SubscriptionModal mSelectedPlan = null;
 
     public class HandlerSubscription {
 
@@ -63,7 +63,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         public void onPurchase(View view) {
             if (BelrizaUtils.isLogin()) {
                 SubscriptionActivity.this.manageLoader(false);
-                SubscriptionActivity.this.queryOnTimePurchase(SubscriptionActivity.this.mSixMonthModal.getAndroidID());
+                SubscriptionActivity.this.queryOnTimePurchase(SubscriptionActivity.this.mSelectedPlan.getAndroidID());
                 return;
             }
             SubscriptionActivity.this.startActivity(new Intent(SubscriptionActivity.this, WelcomeActivity.class));
@@ -169,17 +169,17 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                     Gson gson = new Gson();
                     ArrayList<SubscriptionModal> plans = gson.fromJson(obj.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
                     }.getType());
-                    SubscriptionActivity.this.mSixMonthModal = plans.get(0);
+                    SubscriptionActivity.this.mSelectedPlan = plans.get(0);
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, 0));
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, plans, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
                         public void onPlanSelection(SubscriptionModal subscriptionModal) {
                             SubscriptionActivity.this.isPromocodeApplied = false;
                             SubscriptionActivity.this.binding.edSubscriptionPromo.setText("");
-                            SubscriptionActivity.this.mSixMonthModal = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.mSelectedPlan = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
                             SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
                                 public void run() {
-                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSixMonthModal.getSubName()));
-                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD %s", SubscriptionActivity.this.mSixMonthModal.getSubName(), SubscriptionActivity.this.mSixMonthModal.getAmount()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSelectedPlan.getSubName()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD %s", SubscriptionActivity.this.mSelectedPlan.getSubName(), SubscriptionActivity.this.mSelectedPlan.getAmount()));
                                 }
                             });
                         }
@@ -269,7 +269,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         if (StringUtils.isEmpty(this.binding.edSubscriptionPromo.getText().toString())) {
             showSnackBar("Please enter promocode");
         } else {
-            NetworkModal.applyPromoCode(this, String.valueOf(this.mSixMonthModal.getSUBID()), this.binding.edSubscriptionPromo.getText().toString(), new ServiceCallListner() {
+            NetworkModal.applyPromoCode(this, String.valueOf(this.mSelectedPlan.getSUBID()), this.binding.edSubscriptionPromo.getText().toString(), new ServiceCallListner() {
                 public void showProgress() {
                     SubscriptionActivity.this.manageLoader(true);
                 }
@@ -290,7 +290,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
     }
 
     private void apiCallPurchaseSubscription() {
-        new ServiceCall(this, AppClass.getApi().subscribePlan(BelrizaUtils.getUserData().getUserID() + "", this.mSixMonthModal.getSUBID() + "", this.mSixMonthModal.getPROMOID() + "", this.isPromocodeApplied ? this.mSixMonthModal.getPromoAmount() + "" : this.mSixMonthModal.getAmount() + ""), new ServiceCallListner() {
+        new ServiceCall(this, AppClass.getApi().subscribePlan(BelrizaUtils.getUserData().getUserID() + "", this.mSelectedPlan.getSUBID() + "", this.mSelectedPlan.getPROMOID() + "", this.isPromocodeApplied ? this.mSelectedPlan.getPromoAmount() + "" : this.mSelectedPlan.getAmount() + ""), new ServiceCallListner() {
             public void showProgress() {
                 SubscriptionActivity.this.manageLoader(true);
             }
@@ -336,11 +336,11 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                         }
                         SubscriptionModal subscriptionModal = it.next();
                         if (subscriptionModal.getPromoCode().equals(promocode)) {
-                            SubscriptionActivity.this.mSixMonthModal = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
+                            SubscriptionActivity.this.mSelectedPlan = new Gson().fromJson(new Gson().toJson(subscriptionModal), SubscriptionModal.class);
                             SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.post(new Runnable() {
                                 public void run() {
-                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSixMonthModal.getSubName()));
-                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD%s", SubscriptionActivity.this.mSixMonthModal.getSubName(), SubscriptionActivity.this.mSixMonthModal.getPromoAmount()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionPlanTitle.setText(String.format("%s Details", SubscriptionActivity.this.mSelectedPlan.getSubName()));
+                                    SubscriptionActivity.this.binding.txtSubscriptionMemberShipTitle.setText(String.format("%s Membership @USD%s", SubscriptionActivity.this.mSelectedPlan.getSubName(), SubscriptionActivity.this.mSelectedPlan.getPromoAmount()));
                                 }
                             });
                             SubscriptionActivity.this.isPromocodeApplied = true;
