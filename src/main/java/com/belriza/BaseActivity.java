@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
+import com.belriza.acplibrary.ACProgressConstant;
 import com.belriza.acplibrary.ACProgressFlower;
 import com.belriza.utils.SnackBarView;
 
@@ -22,7 +23,7 @@ public class BaseActivity extends AppCompatActivity {
 
     private void init(){
         dialog = new ACProgressFlower.Builder(this)
-                .direction(100)
+                .direction(ACProgressConstant.DIRECT_CLOCKWISE)
                 .themeColor(ContextCompat.getColor(this, R.color.color_graey))
                 .fadeColor(ContextCompat.getColor(this, R.color.colorPrimary)).build();
         // Built hidden so no loader shows until manageLoader(true).

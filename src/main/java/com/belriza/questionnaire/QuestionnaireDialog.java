@@ -63,8 +63,8 @@ public class QuestionnaireDialog extends Dialog
         binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.content_dialog_questionnaire, null, false);
         setContentView(binding.getRoot());
 
-        // Five columns, laid out vertically because 1 is StaggeredGridLayoutManager.VERTICAL.
-        binding.resViewContentDialogQue.setLayoutManager(new StaggeredGridLayoutManager(5, 1));
+        // Five columns, laid out vertically.
+        binding.resViewContentDialogQue.setLayoutManager(new StaggeredGridLayoutManager(5, StaggeredGridLayoutManager.VERTICAL));
         // The adapter calls back after a jump is posted, and the dialog closes.
         binding.resViewContentDialogQue.setAdapter(new QuestionnaireDialogAdapter(activity, mList, new Handler.Callback()
         {

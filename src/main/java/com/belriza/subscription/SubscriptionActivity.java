@@ -170,7 +170,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                     ArrayList<SubscriptionModal> plans = gson.fromJson(obj.getJSONArray("result").toString(), new TypeToken<ArrayList<SubscriptionModal>>() {
                     }.getType());
                     SubscriptionActivity.this.mSelectedPlan = plans.get(0);
-                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, 0));
+                    SubscriptionActivity.this.binding.resViewSubscriptionPlan.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.HORIZONTAL));
                     SubscriptionActivity.this.binding.resViewSubscriptionPlan.setAdapter(new SubscriptionPlanListAdapter(SubscriptionActivity.this, plans, new SubscriptionPlanListAdapter.OnSubscriptionPlanListener() {
                         public void onPlanSelection(SubscriptionModal subscriptionModal) {
                             SubscriptionActivity.this.isPromocodeApplied = false;
@@ -207,13 +207,13 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
             }
         }, 200);
         Log.e("BillingResult", new Gson().toJson(billingResult));
-        if (billingResult.getResponseCode() == 0 && purchases != null) {
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null) {
             for (Purchase purchase : purchases) {
                 Log.e("PURCHASE", new Gson().toJson(purchases));
                 handlePurchase(purchase);
             }
-        } else if (billingResult.getResponseCode() == 7) {
-            this.billingClient.queryPurchasesAsync("inapp", new PurchasesResponseListener() {
+        } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.ITEM_ALREADY_OWNED) {
+            this.billingClient.queryPurchasesAsync(BillingClient.SkuType.INAPP, new PurchasesResponseListener() {
                 public void onQueryPurchasesResponse(BillingResult billingResult, List<Purchase> purchases) {
                     for (Purchase purchase : purchases) {
                         Log.e("PURCHASE", new Gson().toJson(purchases));
@@ -221,7 +221,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
                     }
                 }
             });
-        } else if (billingResult.getResponseCode() == 1) {
+        } else if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.USER_CANCELED) {
             Log.e("PURCHASE", "USER_CANCELED");
         } else {
             Log.e("PURCHASE", "OTHER_ERROR" + billingResult.getResponseCode());
@@ -229,11 +229,11 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
     }
 
     public void handlePurchase(Purchase purchase) {
-        if (purchase.getPurchaseState() == 1) {
+        if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
             ConsumeParams consumeParams = ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build();
             this.billingClient.consumeAsync(consumeParams, new ConsumeResponseListener() {
                 public void onConsumeResponse(BillingResult billingResult, String purchaseToken) {
-                    if (billingResult.getResponseCode() == 0) {
+                    if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
                         Log.e("CONSUMED", "CONSUMED");
                         SubscriptionActivity.this.runOnUiThread(new Runnable() {
                             public void run() {
@@ -251,7 +251,7 @@ public class SubscriptionActivity extends BaseActivity implements PurchasesUpdat
         ArrayList<String> skuList = new ArrayList<>();
         skuList.add(skuId);
         SkuDetailsParams.Builder paramsBuilder = SkuDetailsParams.newBuilder();
-        paramsBuilder.setSkusList(skuList).setType("inapp");
+        paramsBuilder.setSkusList(skuList).setType(BillingClient.SkuType.INAPP);
         this.billingClient.querySkuDetailsAsync(paramsBuilder.build(), new SkuDetailsResponseListener() {
             public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> skuDetailsList) {
                 if (skuDetailsList != null && !skuDetailsList.isEmpty()) {

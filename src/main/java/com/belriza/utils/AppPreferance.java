@@ -26,9 +26,8 @@ public class AppPreferance {
 
     public AppPreferance(Context context) {
         this.context = context;
-        // This file name must stay equal to PREF_NAME. PRIVATE_MODE 0 has the same value as
-        // Context.MODE_PRIVATE.
-        this.prefs = context.getSharedPreferences("DatPharmacyAppPreferance", this.PRIVATE_MODE);
+        // PRIVATE_MODE 0 has the same value as Context.MODE_PRIVATE.
+        this.prefs = context.getSharedPreferences(PREF_NAME, this.PRIVATE_MODE);
     }
 
     /**

@@ -17,9 +17,17 @@ import java.util.UUID;
  * Sells nothing by itself. Listeners are called on the main looper.
  */
 public class BillingClient {
-    private static final int OK = 0;
-    private static final int USER_CANCELED = 1;
-    private static final int ITEM_NOT_OWNED = 8;
+    /** The outcome codes of billing calls. */
+    public @interface BillingResponseCode {
+        int OK = 0;
+        int USER_CANCELED = 1;
+        int ITEM_ALREADY_OWNED = 7;
+        int ITEM_NOT_OWNED = 8;
+    }
+
+    public @interface SkuType {
+        String INAPP = "inapp";
+    }
 
     private static String queuedSku;
 
@@ -41,7 +49,7 @@ public class BillingClient {
     }
 
     public void startConnection(final BillingClientStateListener stateListener) {
-        post(() -> stateListener.onBillingSetupFinished(new BillingResult(OK)));
+        post(() -> stateListener.onBillingSetupFinished(new BillingResult(BillingResponseCode.OK)));
     }
 
     public void querySkuDetailsAsync(SkuDetailsParams params, final SkuDetailsResponseListener responseListener) {
@@ -49,7 +57,7 @@ public class BillingClient {
         for (String sku : params.skus) {
             details.add(new SkuDetails(sku));
         }
-        post(() -> responseListener.onSkuDetailsResponse(new BillingResult(OK), details));
+        post(() -> responseListener.onSkuDetailsResponse(new BillingResult(BillingResponseCode.OK), details));
     }
 
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
@@ -59,22 +67,22 @@ public class BillingClient {
             purchases.put(purchase.getPurchaseToken(), purchase);
             List<Purchase> bought = new ArrayList<>();
             bought.add(purchase);
-            post(() -> listener.onPurchasesUpdated(new BillingResult(OK), bought));
+            post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK), bought));
         } else {
-            post(() -> listener.onPurchasesUpdated(new BillingResult(USER_CANCELED), null));
+            post(() -> listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null));
         }
-        return new BillingResult(OK);
+        return new BillingResult(BillingResponseCode.OK);
     }
 
     public void consumeAsync(ConsumeParams params, final ConsumeResponseListener responseListener) {
         final String token = params.purchaseToken;
-        final int code = purchases.remove(token) != null ? OK : ITEM_NOT_OWNED;
+        final int code = purchases.remove(token) != null ? BillingResponseCode.OK : BillingResponseCode.ITEM_NOT_OWNED;
         post(() -> responseListener.onConsumeResponse(new BillingResult(code), token));
     }
 
     public void queryPurchasesAsync(String skuType, final PurchasesResponseListener responseListener) {
         final List<Purchase> owned = new ArrayList<>(purchases.values());
-        post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(OK), owned));
+        post(() -> responseListener.onQueryPurchasesResponse(new BillingResult(BillingResponseCode.OK), owned));
     }
 
     private static void post(Runnable runnable) {

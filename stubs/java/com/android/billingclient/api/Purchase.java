@@ -1,9 +1,13 @@
 // Stand-in for Google Play Billing Library's Purchase.
 package com.android.billingclient.api;
 
-/** A completed purchase (state 1, PURCHASED), known by its token. */
+/** A completed purchase, known by its token. */
 public class Purchase {
-    private final int purchaseState = 1;
+    public @interface PurchaseState {
+        int PURCHASED = 1;
+    }
+
+    private final int purchaseState = PurchaseState.PURCHASED;
     private final String purchaseToken;
 
     Purchase(String purchaseToken) {
