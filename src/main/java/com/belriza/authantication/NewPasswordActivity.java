@@ -97,12 +97,12 @@ public class NewPasswordActivity extends BaseActivity {
         NetworkModal.resetNewPassword(this, this.mUserId, this.binding.edPasswordNewPass.getText().toString(), new ServiceCallListner() {
 
             @Override
-            public void onSuccess(JSONObject toJsonObject, String message) {
+            public void onSuccess(JSONObject response, String message) {
                 NewPasswordActivity.this.binding.contentSuccessFull.relPasswordResetSuccessfullDone.setVisibility(View.VISIBLE);
             }
 
             @Override
-            public void onFailuer(JSONObject toJsonObject, String message) {
+            public void onFailuer(JSONObject response, String message) {
                 NewPasswordActivity.this.showSnackBar(message);
             }
 

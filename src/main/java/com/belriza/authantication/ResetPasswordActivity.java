@@ -77,14 +77,14 @@ public class ResetPasswordActivity extends BaseActivity {
      * character per box.
      */
     private boolean validtion() {
-        boolean b = true;
+        boolean isvalid = true;
         if (!this.binding.edOneReset.getText().toString().isEmpty() && !this.binding.edTwoReset.getText().toString().isEmpty() && !this.binding.edThreeReset.getText().toString().isEmpty() && !this.binding.edFourReset.getText().toString().isEmpty() && !this.binding.edFiveReset.getText().toString().isEmpty() && !this.binding.edSixReset.getText().toString().isEmpty()) {
-            b = true;
+            isvalid = true;
         } else {
-            b = false;
+            isvalid = false;
             JsSystemHelper.showSnackbar(this, getString(R.string.please_enter_otp));
         }
-        return b;
+        return isvalid;
     }
 
     private String getOtp() {
@@ -96,14 +96,14 @@ public class ResetPasswordActivity extends BaseActivity {
         NetworkModal.verify_otp(this, getOtp(), this.mUserId, new ServiceCallListner() {
 
             @Override
-            public void onSuccess(JSONObject toJsonObject, String message) {
+            public void onSuccess(JSONObject response, String message) {
                 // Passes on only the user id. This screen stays on the back stack beneath the
                 // new-password screen.
                 startActivity(new Intent(ResetPasswordActivity.this, NewPasswordActivity.class).putExtra("userid", ResetPasswordActivity.this.mUserId));
             }
 
             @Override
-            public void onFailuer(JSONObject toJsonObject, String message) {
+            public void onFailuer(JSONObject response, String message) {
                 ResetPasswordActivity.this.showSnackBar(message);
             }
 
@@ -125,12 +125,12 @@ public class ResetPasswordActivity extends BaseActivity {
         NetworkModal.resendOtp(this, this.mEamil, new ServiceCallListner() {
 
             @Override
-            public void onSuccess(JSONObject toJsonObject, String message) {
+            public void onSuccess(JSONObject response, String message) {
                 ResetPasswordActivity.this.showSnackBar(message);
             }
 
             @Override
-            public void onFailuer(JSONObject toJsonObject, String message) {
+            public void onFailuer(JSONObject response, String message) {
                 ResetPasswordActivity.this.showSnackBar(message);
             }
 

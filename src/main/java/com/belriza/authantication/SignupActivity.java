@@ -95,15 +95,15 @@ public class SignupActivity extends BaseActivity {
                     // The top-level key is "Screenstatus". A missing "result" object, a missing
                     // "ScreenStatus" or a missing "UserID" inside it throws, and the error is only
                     // logged.
-                    String screenStatus1 = response.getString("Screenstatus");
-                    JSONObject object = response.getJSONObject("result");
-                    object.getString("ScreenStatus");
-                    String userId = object.getString("UserID");
-                    Log.e("ScreenStatus1>>>", screenStatus1);
-                    Log.e("ScreenStatus>>>", object.toString());
+                    String screenStatus = response.getString("Screenstatus");
+                    JSONObject result = response.getJSONObject("result");
+                    result.getString("ScreenStatus");
+                    String userId = result.getString("UserID");
+                    Log.e("ScreenStatus1>>>", screenStatus);
+                    Log.e("ScreenStatus>>>", result.toString());
                     // Only "1" leads to activation. Any other status shows the message at the top
                     // and stays on this screen.
-                    if (screenStatus1.equals("1")) {
+                    if (screenStatus.equals("1")) {
                         SignupActivity.this.showSnackBar(message);
                         SignupActivity.this.startActivity(new Intent(SignupActivity.this, ActivateAccountActivity.class).putExtra("email", SignupActivity.this.binding.edEmailSignup.getText().toString()).putExtra("userid", userId));
                         return;
